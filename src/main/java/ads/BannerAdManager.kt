@@ -1,0 +1,143 @@
+package ads
+
+import android.content.Context
+import android.os.RemoteException
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.WindowManager
+import com.beldanix.flzka.MyApplication
+import com.beldanix.flzka.manage.AppLifeCycle
+import h7.d00
+import i.i_2
+import i6.b_2
+import i6.d_2
+import i6.e_2
+import i6.g_2
+import i6.j_2
+import kotlin.random.Random
+
+class BannerAdManager {
+    private val adPool = mutableListOf<g_2>()
+    private val adUnitIds = listOf(
+        "YOUR_BANNER_AD_UNIT_ID_1",
+        "YOUR_BANNER_AD_UNIT_ID_2",
+        "YOUR_BANNER_AD_UNIT_ID_3"
+    )
+    private val adSize: e_2 = run {
+        val application = MyApplication.getInstance()
+        val wm = application.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val display = wm.defaultDisplay
+        val outMetrics = DisplayMetrics()
+        display.getMetrics(outMetrics)
+
+        val density = outMetrics.density
+        val adWidthPixels = outMetrics.widthPixels
+        // Width in dp, truncated: 1080 px at density 2.75 gives 392.
+        val adWidth = (adWidthPixels / density).toInt()
+        val presetSize = e_2.i
+        val handler = d00.b
+        val resources = (application.applicationContext ?: application).resources
+        val displayMetrics = resources?.displayMetrics
+        // Screen height in dp, or -1 when it can't be determined
+        val screenHeight =
+            if (resources != null && displayMetrics != null && resources.configuration != null) {
+                Math.round(displayMetrics.heightPixels / displayMetrics.density)
+            } else {
+                -1
+            }
+        val size = if (screenHeight == -1) {
+            e_2.q
+        } else {
+            val maxHeight = Math.min(90, Math.round(screenHeight * 0.15f))
+            val widthBasedHeight = when {
+                adWidth > 655 -> Math.round(adWidth / 728.0f * 90.0f)
+                adWidth > 632 -> 81
+                adWidth > 526 -> Math.round(adWidth / 468.0f * 60.0f)
+                adWidth > 432 -> 68
+                else -> Math.round(adWidth / 320.0f * 50.0f)
+            }
+            // Height is the width-band value, capped at min(90, 15% of screen height), then
+            // floored at 50; 392 dp gives round(392 / 320 * 50) = 61. A 300 dp screen caps at 45,
+            // yet the floor lifts it to 50.
+            e_2(adWidth, Math.max(Math.min(widthBasedHeight, maxHeight), 50))
+        }
+        size.d = true
+        size
+    }
+
+    companion object {
+        private val lazyInstance: Lazy<BannerAdManager> = lazy { BannerAdManager() }
+
+        fun getInstance(): BannerAdManager = lazyInstance.value
+    }
+
+    fun takeLoadedAd(): g_2? {
+        var result: g_2? = null
+        if(adPool.isNotEmpty()) {
+            val adManager = adPool[0].n
+            val isLoading = try {
+                // A RemoteException counts as not loading, so the head ad is handed out anyway.
+                adManager.i_3?.N() ?: false
+            } catch (e: RemoteException) {
+                i_2.u("#007 Could not call remote method.", e)
+                false
+            }
+            result = if(!isLoading) adPool.removeAt(0) else null
+        }
+        return result
+    }
+
+    fun loadAd(context: Context?, onDone: () -> Unit){
+        val bannerAppUnitId =
+            if (AppLifeCycle.getInstance().canShowAds && AppLifeCycle.getInstance().fromPlayStore){
+                adUnitIds[Random.nextInt(0, adUnitIds.size)]
+            }
+            else null
+
+        // Loads only into an empty pool, so the pool holds at most one ad; otherwise onDone runs
+        // at once.
+        if(bannerAppUnitId != null && adPool.isEmpty()){
+            val adView = g_2(context)
+            adView.setAdUnitId(bannerAppUnitId)
+            // Pooled before loading finishes; takeLoadedAd checks N() before handing it out.
+            adPool.add(adView)
+            adView.setAdSize(adSize)
+            adView.setAdListener(BannerAdListener(
+                onDone,
+                adView
+            ))
+
+            val adRequest = d_2(d_2.a_2())
+            adView.a(adRequest)
+            // onDone is left to the listener.
+            return
+        }
+        onDone.invoke()
+    }
+
+    private class BannerAdListener(
+        private val onDone: () -> Unit,
+        private val adView: g_2
+    ) :
+        b_2() {
+        override fun c(p0: j_2) {
+            Log.e("bnner", "${p0.a} ${p0.b}")
+            // Failure also calls onDone, so the caller proceeds either way.
+            onDone.invoke()
+        }
+
+        override fun g() {
+            val adManager = adView.n
+            try {
+                adManager.i_3?.d()
+            } catch (e: RemoteException) {
+                i_2.u("#007 Could not call remote method.", e)
+            }
+        }
+
+        override fun e() {
+            Log.e("bnner", "onAdLoaded")
+            onDone.invoke()
+        }
+    }
+}

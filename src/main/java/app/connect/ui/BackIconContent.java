@@ -1,0 +1,31 @@
+package app.connect.ui;
+
+import b0.h0_2;
+
+import y.v_2;
+
+/**
+ * Built like SettingIconContent, but passes 55 and 15 where the two nav icons pass 54 and 16.
+ */
+public final class BackIconContent extends u9.j_2 implements t9.p_2 {
+
+    public static final BackIconContent INSTANCE = new BackIconContent();
+
+    public BackIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object D(Object composerArg, Object changedArg) {
+        i0.g_2 composer = (i0.g_2) composerArg;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            c1.c_2 painter = s.a_2.k(com.flzka.pigeon.R.drawable.ic_back, composer, 0);
+            int modifierMarker = u0.f_2.m_3;
+            v_2.a(painter, "", x.f_2.q(h0_2.j(h0_2.d(u0.f_2.a_2.n, 0.0F, 1), 55), 15), null, null, 0f, null, composer, 440, 120);
+        }
+        return k9.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.connect.ui;
+
+/**
+ * BackIcon is built once, on class load, with its own key.
+ */
+public final class BackIcons {
+
+    public static final BackIcons INSTANCE = null;
+    public static t9.p_2<i0.g_2, Integer, k9.n_2> BackIcon = (t9.p_2<i0.g_2, Integer, k9.n_2>) (t9.p_2) m.a_2.i(-985533780, false, BackIconContent.INSTANCE);
+}

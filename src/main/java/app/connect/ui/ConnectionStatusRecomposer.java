@@ -1,0 +1,29 @@
+package app.connect.ui;
+
+/**
+ * Re-runs ConnectionStatus with the stored arguments. changedFlags | 1 sets bit 0, which keeps the
+ * 731 skip test from passing, so the card always redraws.
+ */
+public final class ConnectionStatusRecomposer extends u9.j_2 implements t9.p_2 {
+
+    public final String title;
+    public final String message;
+    public final boolean showIcon;
+    public final int changedFlags;
+
+    public ConnectionStatusRecomposer(String title, String message, boolean showIcon, int changedFlags) {
+        super(2);
+        this.title = title;
+        this.message = message;
+        this.showIcon = showIcon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object D(Object composerArg, Object changedArg) {
+        i0.g_2 composer = (i0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        ConnectionDialogsKt.ConnectionStatus(this.title, this.message, this.showIcon, composer, this.changedFlags | 1);
+        return k9.n_2.a;
+    }
+}

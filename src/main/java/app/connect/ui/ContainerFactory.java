@@ -1,0 +1,26 @@
+package app.connect.ui;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class ContainerFactory extends u9.j_2 implements t9.l_2 {
+    public static final ContainerFactory INSTANCE = new ContainerFactory();
+
+    public ContainerFactory() {
+        super(1);
+    }
+
+    // Creates the full-width, bottom-centered container that hosts the banner ad.
+    @Override
+    public Object H(Object contextArg) {
+        Context context = (Context) contextArg;
+        k2.d_2.d(context, "it");
+        LinearLayout linearLayout = new LinearLayout(context);
+        // -1 is MATCH_PARENT width and -2 WRAP_CONTENT height. 81 is Gravity.BOTTOM (80) combined
+        // with CENTER_HORIZONTAL (1).
+        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        linearLayout.setGravity(81);
+        return linearLayout;
+    }
+}

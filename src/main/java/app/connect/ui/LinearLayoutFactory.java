@@ -1,0 +1,25 @@
+package app.connect.ui;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class LinearLayoutFactory extends u9.j_2 implements t9.l_2 {
+	public static final LinearLayoutFactory INSTANCE = new LinearLayoutFactory();
+
+	public LinearLayoutFactory() {
+		super(1);
+	}
+
+	@Override
+	public Object H(Object contextArg) {
+		Context context = (Context) contextArg;
+		k2.d_2.d(context, "it");
+		LinearLayout linearLayout = new LinearLayout(context);
+		// Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2).
+		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+		// 81 is Gravity.BOTTOM (80) | CENTER_HORIZONTAL (1).
+		linearLayout.setGravity(81);
+		return linearLayout;
+	}
+}

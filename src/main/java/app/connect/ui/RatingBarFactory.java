@@ -1,0 +1,46 @@
+package app.connect.ui;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.RatingBar;
+
+import k2.d_2;
+
+import p2.a_2;
+
+import t9.l_2;
+
+import u9.j_2;
+import u9.s_2;
+
+/**
+ * Builds the rating bar from a Context, seeds it from the holder, and writes changes back through
+ * RatingChangeListener.
+ */
+public final class RatingBarFactory extends j_2 implements l_2 {
+    public final s_2 rateValue;
+
+    @Override
+    public Object H(Object obj) {
+        Context context = (Context) obj;
+        d_2.d(context, "it");
+        RatingBar ratingBar = new RatingBar(context);
+        s_2 rate = this.rateValue;
+        ratingBar.setRating(rate.n);
+        // With 5 stars and a step of 1, ratings change in whole stars out of 5.
+        ratingBar.setNumStars(5);
+        ratingBar.setProgressTintList(ColorStateList.valueOf(a_2.b(context, com.flzka.pigeon.R.color.progress_tint)));
+        ratingBar.setSecondaryProgressTintList(ColorStateList.valueOf(a_2.b(context, android.R.color.transparent)));
+        ratingBar.setProgressBackgroundTintList(ColorStateList.valueOf(a_2.b(context, com.flzka.pigeon.R.color.progress_tint_background)));
+        ratingBar.setStepSize(1.0f);
+        // The listener is attached after setRating, so seeding the bar does not write back into
+        // the holder.
+        ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(rate));
+        return ratingBar;
+    }
+
+    public RatingBarFactory(s_2 rateValue) {
+        super(1);
+        this.rateValue = rateValue;
+    }
+}

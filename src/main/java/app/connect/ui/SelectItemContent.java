@@ -1,0 +1,242 @@
+package app.connect.ui;
+
+import app.model.ServerItem;
+import app.theme.AppColors;
+
+import b0.b0_2;
+import b0.h0_2;
+
+import com.beldanix.flzka.viewmodel.SelectViewModel;
+
+import g0.p2_2;
+
+import i0.b2_2;
+import i0.g2_2;
+import i0.q1_2;
+import i0.y0_2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import m1.t0_2;
+
+import y.v_2;
+
+/**
+ * Content for one server row. It is called with the item scope, the index, the composer and the
+ * changed bits; super(4) matches those four arguments.
+ */
+public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
+    public final List $items;
+    public final SelectViewModel $viewModel;
+    public final b2_2 $selectedCode;
+
+    public SelectItemContent(List list, SelectViewModel model, b2_2 selectedCode) {
+        super(4);
+        this.$items = list;
+        this.$viewModel = model;
+        this.$selectedCode = selectedCode;
+    }
+
+    @Override
+    public Object T(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        c0.h_2 itemScope = (c0.h_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        k2.d_2.d(itemScope, "$this$items");
+        Object marker = i0.n_2.a;
+        int dirty;
+        // The low bits 0xe describe itemScope. When the caller left them zero, 4 is set if
+        // composer.K reports true for the scope and 2 otherwise.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 0x70 describe the index and are filled the same way: 32 when composer.j reports
+        // true, 16 otherwise. The else branch is skipped only when the combined bits masked by
+        // 0x2db equal exactly 0x92 and composer.z() is true. For example, scope bits 2 and index
+        // bits 16 still need 0x80 set in changed to reach it.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            // index must lie within $items; List.get throws IndexOutOfBoundsException otherwise.
+            ServerItem item = (ServerItem) this.$items.get(index);
+            u0.a_2.c_2 centerVertically = u0.a_2.a_3.f;
+            u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
+            float padding = 16;
+            // padding is also the argument to d0.g_2.a for both the background and the border
+            // shape. Changing it changes both, as well as the value passed to x.f_2.s.
+            u0.f_2 rowModifier = y.d_2.a(m.a_2.c(h0_2.f(h0_2.g(x.f_2.s(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 70), 0.0F, 1), AppColors.itemBackground,
+                    d0.g_2.a(padding)), 1, AppColors.itemBorder, d0.g_2.a(padding));
+            SelectViewModel viewModel = $viewModel;
+            u0.f_2 clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectItemClick(viewModel, item), 7);
+            composer.f(-1989997546);
+            b0.d_2 arrangement = b0.d_2.a;
+            k1.n_2 rowPolicy = b0_2.a(b0.d_2.b, centerVertically, composer, 0);
+            composer.f(1376089335);
+            y0_2<d2.b_2> densityLocal = m1.h0_2.e_3;
+            d2.b_2 density = composer.I(densityLocal);
+            y0_2<d2.h_2> layoutDirectionLocal = m1.h0_2.i_3;
+            d2.h_2 layoutDirection = composer.I(layoutDirectionLocal);
+            Objects.requireNonNull(l1.a_2.i_3);
+            t9.a_2<l1.a_2> createNode = l1.a_2.a_3.b_4;
+            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> rowContent = k1.k_2.a(clickableModifier);
+            // If composer.J() is not an i0.d_2, r.b_2.f() runs and throw null follows, so no row
+            // node is built.
+            if (!(composer.J() instanceof i0.d_2)) {
+                r.b_2.f();
+                throw null;
+            }
+            composer.y();
+            if (composer.p()) {
+                composer.o(createNode);
+            } else {
+                composer.s();
+            }
+            composer.F();
+            t9.p_2<l1.a_2, k1.n_2, k9.n_2> setMeasurePolicy = l1.a_2.a_3.e;
+            g2_2.a(composer, rowPolicy, setMeasurePolicy);
+            t9.p_2<l1.a_2, d2.b_2, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+            g2_2.a(composer, density, setDensity);
+            t9.p_2<l1.a_2, d2.h_2, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+            g2_2.a(composer, layoutDirection, setLayoutDirection);
+            composer.i();
+            q1_2 rowSkippable = new q1_2<>(composer);
+            Integer rowChanged = 0;
+            ((p0.b_2) (Object) rowContent).C(rowSkippable, composer, rowChanged);
+            composer.f(2058660585);
+            composer.f(-326682743);
+            // The first entry is the automatic choice; the others show their country's flag.
+            c1.c_2 flag;
+            if (index != 0) {
+                int flagRes;
+                // US is tested with da.j_2.z rather than the exact k2.d_2.a match used for the
+                // other codes, because US codes carry a trailing character, as the title code
+                // below shows.
+                if (da.j_2.z(item.countryCode, "US", false, 2)) {
+                    flagRes = com.flzka.pigeon.R.drawable.us;
+                    flag = s.a_2.k(flagRes, composer, 0);
+                } else if (k2.d_2.a("DE", item.countryCode)) {
+                    flagRes = com.flzka.pigeon.R.drawable.de;
+                    flag = s.a_2.k(flagRes, composer, 0);
+                } else if (k2.d_2.a("JP", item.countryCode)) {
+                    flagRes = com.flzka.pigeon.R.drawable.jp;
+                    flag = s.a_2.k(flagRes, composer, 0);
+                } else if (k2.d_2.a("AU", item.countryCode)) {
+                    flagRes = com.flzka.pigeon.R.drawable.au;
+                    flag = s.a_2.k(flagRes, composer, 0);
+                } else if (k2.d_2.a("FR", item.countryCode)) {
+                    flagRes = com.flzka.pigeon.R.drawable.fr;
+                    flag = s.a_2.k(flagRes, composer, 0);
+                } else if (!k2.d_2.a("UK", item.countryCode)) {
+                    flag = s.a_2.k(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
+                } else {
+                    flagRes = com.flzka.pigeon.R.drawable.uk;
+                    flag = s.a_2.k(flagRes, composer, 0);
+                }
+            } else {
+                flag = s.a_2.k(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
+            }
+            k1.d_2 fit = k1.d_2.a_2.b;
+            u0.f_2 flagModifier = h0_2.h(x.f_2.s(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 44);
+            d0.f_2 circle = d0.g_2.a;
+            v_2.a(flag, "", i.g_2.e(flagModifier, circle), null, fit, 0.0F, null, composer, 56, 104);
+            u0.f_2 textPadding = x.f_2.s(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
+            k2.d_2.d(textPadding, "<this>");
+            // The weight 1.0 given to b0.s_2 must be above zero. With this constant the check
+            // cannot fail, but any replacement value has to keep it.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = "invalid weight 1.0; must be greater than zero".toString();
+                throw new IllegalArgumentException(message);
+            }
+            t0_2 inspectorInfo = t0_2.o;
+            u0.f_2 columnModifier = textPadding.w(new b0.s_2(1.0F, true, inspectorInfo));
+            composer.f(-1113031299);
+            k1.n_2 columnPolicy = b0.l_2.a(b0.d_2.c, u0.a_2.a_3.g, composer, 0);
+            composer.f(1376089335);
+            d2.b_2 columnDensity = composer.I(densityLocal);
+            d2.h_2 columnLayoutDirection = composer.I(layoutDirectionLocal);
+            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+            if (!(composer.J() instanceof i0.d_2)) {
+                r.b_2.f();
+                throw null;
+            }
+            composer.y();
+            if (composer.p()) {
+                composer.o(createNode);
+            } else {
+                composer.s();
+            }
+            composer.F();
+            g2_2.a(composer, columnPolicy, setMeasurePolicy);
+            g2_2.a(composer, columnDensity, setDensity);
+            g2_2.a(composer, columnLayoutDirection, setLayoutDirection);
+            composer.i();
+            q1_2 columnSkippable = new q1_2<>(composer);
+            Integer columnChanged = 0;
+            ((p0.b_2) (Object) columnContent).C(columnSkippable, composer, columnChanged);
+            composer.f(2058660585);
+            composer.f(276693241);
+            long textColor = AppColors.textPrimary;
+            long titleSize = x.f_2.e(18);
+            v1.h_2.a_2 fontWeightCompanion = v1.h_2.o;
+            v1.h_2 fontWeight = v1.h_2.v;
+            // US entries are numbered: the last character of the code is appended to the name.
+            String title;
+            if (da.j_2.z(item.countryCode, "US", false, 2)) {
+                String usName = t.a_2.D(com.flzka.pigeon.R.string.us, composer);
+                String code = item.countryCode;
+                // For a code "US3" the suffix is "3". An empty code makes the start index -1 and
+                // substring throws StringIndexOutOfBoundsException.
+                String suffix = code.substring(code.length() - 1, item.countryCode.length());
+                k2.d_2.c(suffix, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                title = k2.d_2.g(usName, suffix);
+            } else {
+                title = t.a_2.D(item.nameRes, composer);
+            }
+            i0.g_2 titleComposer;
+            i0.g_2 textComposer = titleComposer = composer;
+            p2_2.c(title, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 3456, 64, 65490);
+            // The delay resource must be a format that takes one argument: item.delay, passed as
+            // an Integer. A conversion that rejects integers throws
+            // IllegalFormatConversionException.
+            String delayText = String.format(t.a_2.D(com.flzka.pigeon.R.string.delay, textComposer),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(item.delay)}, 1));
+            k2.d_2.c(delayText, "java.lang.String.format(format, *args)");
+            int delay = item.delay;
+            // Delay colours: 0 to 199 gives delayLow; 200 to 299 and anything else up to 300 give
+            // delayMedium, so 300 and every negative delay are medium. Only values above 300 give
+            // delayHigh. For example 150 is low, 250 and -5 are medium, and 301 is high.
+            p2_2.c(delayText, null,
+                    (delay >= 0 && delay <= 199 ? 1 : 0) != 0 ? AppColors.delayLow
+                    : (200 <= delay && delay <= 299 ? 1 : 0) != 0 || delay <= 300 ? AppColors.delayMedium : AppColors.delayHigh, x.f_2.e(14), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 3072, 64, 65522);
+            w.e_2.a(textComposer);
+            u0.f_2 indicatorModifier;
+            // A row counts as selected when selectedCode's string equals its countryCode. The same
+            // test is repeated for the indicator image below, and the two must stay in step.
+            if (k2.d_2.a((String) $selectedCode.getValue(), item.countryCode)) {
+                indicatorModifier = x.f_2.s(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
+            } else {
+                indicatorModifier = y.d_2.a(m.a_2.c(x.f_2.s(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), AppColors.unselectedBackground, circle), 2, AppColors.unselectedBorder, circle);
+            }
+            u0.f_2 sizedIndicator = h0_2.h(indicatorModifier, 24);
+            c1.c_2 indicator;
+            if (k2.d_2.a((String) $selectedCode.getValue(), item.countryCode)) {
+                indicator = s.a_2.k(com.flzka.pigeon.R.drawable.ic_selected, textComposer, 0);
+            } else {
+                z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
+                long transparent = z0.q_2.g;
+                // Unselected rows paint a transparent c1.b_2 in place of ic_selected. The slot
+                // still gets sizedIndicator and the border from indicatorModifier.
+                indicator = new c1.b_2(transparent, null);
+            }
+            v_2.a(indicator, "", sizedIndicator, null, null, 0.0F, null, textComposer, 56, 120);
+            w.e_2.a(textComposer);
+        }
+        return k9.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.connect.ui;
+
+import com.beldanix.flzka.viewmodel.SelectViewModel;
+
+import app.data.ServerInfo;
+
+import app.splash.tasks.UpdateCountryRoutine;
+import app.splash.tasks.UpdateIndexRoutine;
+
+import java.util.Objects;
+
+import k2.d_2;
+
+import u9.j_2;
+
+/**
+ * Applies a chosen ServerInfo by starting two separate routines, one for the country and one for
+ * the index.
+ */
+public final class SelectValueAction extends j_2 implements t9.a_2 {
+    public final SelectViewModel viewModel;
+    public final ServerInfo selectItem;
+
+    @Override
+    public Object o() {
+        SelectViewModel selectViewModel = this.viewModel;
+        String country = this.selectItem.country;
+        Objects.requireNonNull(selectViewModel);
+        d_2.d(country, "value");
+        // The country routine is started before the index is even read. Nothing here waits for it
+        // before starting the index update.
+        y.t_2.j(i.b_2.d(selectViewModel), null, null, new UpdateCountryRoutine(selectViewModel, country, null), 3, null);
+        SelectViewModel selectViewModel2 = this.viewModel;
+        int index = this.selectItem.index;
+        Objects.requireNonNull(selectViewModel2);
+        y.t_2.j(i.b_2.d(selectViewModel2), null, null, new UpdateIndexRoutine(selectViewModel2, index, null), 3, null);
+        return k9.n_2.a;
+    }
+
+    public SelectValueAction(SelectViewModel selectViewModel, ServerInfo serverInfo) {
+        super(0);
+        this.viewModel = selectViewModel;
+        this.selectItem = serverInfo;
+    }
+}

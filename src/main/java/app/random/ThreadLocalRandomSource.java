@@ -1,0 +1,31 @@
+package app.random;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import checks.Checks;
+
+import randomness.RandomSource;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+    @Override
+    public int nextInt(int origin, int bound) {
+        // The origin is inclusive and the bound exclusive. An origin at or above the bound throws
+        // IllegalArgumentException.
+        return ThreadLocalRandom.current().nextInt(origin, bound);
+    }
+
+    @Override
+    public long nextLong(long origin, long bound) {
+        return ThreadLocalRandom.current().nextLong(origin, bound);
+    }
+
+    @Override
+    public Random getRandom() {
+        // The returned Random belongs to the calling thread and must not be handed to other
+        // threads.
+        ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
+        Checks.checkNotNull(threadLocalRandom, "ThreadLocalRandom.current()");
+        return threadLocalRandom;
+    }
+}

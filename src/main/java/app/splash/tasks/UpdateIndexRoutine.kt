@@ -1,0 +1,18 @@
+package app.splash.tasks
+
+import ads.PrefKeys
+import androidx.datastore.preferences.core.edit
+import com.beldanix.flzka.viewmodel.SelectViewModel
+
+class UpdateIndexRoutine(
+    private val viewModel: SelectViewModel,
+    private val index: Int) {
+
+    suspend fun run(){
+        // Replaces any earlier index; edit returns only after DataStore writes it.
+        viewModel.dataStore.edit {
+            it[PrefKeys.selectIndexKey] = index
+        }
+    }
+
+}

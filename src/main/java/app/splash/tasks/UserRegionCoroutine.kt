@@ -1,0 +1,17 @@
+package app.splash.tasks
+
+import com.beldanix.flzka.model.RegionInfo
+import com.beldanix.flzka.viewmodel.ResultViewModel
+import kotlinx.coroutines.flow.first
+
+suspend fun userRegionCoroutine(viewModel: ResultViewModel): RegionInfo{
+    val userRegion = UserRegionFlow(viewModel.dataStore.data).first()
+    // "US-CA" gives country "US" and region "CA". Without a dash, RegionInfo keeps its defaults.
+    val split = userRegion.split("-")
+    val info = RegionInfo()
+    if (split.size > 1){
+        info.region = split[1]
+        info.country = split[0]
+    }
+    return info
+}

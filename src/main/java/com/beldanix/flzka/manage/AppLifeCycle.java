@@ -1,0 +1,280 @@
+package com.beldanix.flzka.manage;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.lifecycle.f_2;
+import androidx.lifecycle.g_2;
+
+import com.google.android.gms.ads.AdActivity;
+import com.beldanix.flzka.MyApplication;
+import com.beldanix.flzka.ui.page.MainActivity;
+import com.beldanix.flzka.ui.page.SplashActivity;
+
+import de.blinkt.openvpn.core.h_2;
+
+import i.l_2;
+
+import i6.i_2;
+import i6.j_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import k2.d_2;
+
+import k9.n_2;
+
+import n3.o_2;
+
+import tasks.Runnables;
+
+import u9.p_2;
+import u9.w_2;
+
+import x.c_2;
+
+public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCallbacks, h_2.c_2 {
+    public static final Companion Companion = new Companion((i.i_2) null);
+    /**
+     * InstanceFactory supplies the instance through l_2.e; Companion.getInstance() reads it back.
+     */
+    public static final k9.c_2<AppLifeCycle> instance = l_2.e(InstanceFactory.INSTANCE);
+    public q6.a_2 interstitialAd;
+    public boolean isLoadingAd;
+    public Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * Pool of ids still to try. Each load removes one, and the list is refilled once it runs dry.
+     */
+    public final List<String> adUnitIds = c_2.o(new String[]{"YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2", "YOUR_AD_UNIT_ID_3"});
+    public boolean mainActivityVisible;
+    public final Runnable connectionTimeoutTask = Runnables.INSTANCE;
+    public boolean fromPlayStore = false;
+    public boolean canShowAds;
+    /**
+     * Chosen once per instance, so every connection uses the same delay.
+     */
+    public final long disconnectDelayMillis;
+
+    public static final class Companion {
+        public static final ba.g_2[] delegatedProperties;
+
+        static {
+            ba.g_2[] properties = new ba.g_2[1];
+            p_2 property = new p_2(w_2.a(Companion.class), "appLifeCycle", "getAppLifeCycle()Lcom/beldanix/flzka/manage/AppLifeCycle;");
+            Objects.requireNonNull(w_2.a);
+            properties[0] = property;
+            delegatedProperties = properties;
+        }
+
+        public Companion(i.i_2 marker) {
+        }
+
+        public Companion() {
+        }
+
+        public final AppLifeCycle getInstance() {
+            return (AppLifeCycle) ((k9.j_2) AppLifeCycle.instance).getValue();
+        }
+    }
+
+    public AppLifeCycle() {
+        try {
+            // Any failure here leaves fromPlayStore false, and loadInterstitial then skips
+            // loading.
+            String installerPackageName = MyApplication.getInstance().getPackageManager().getInstallerPackageName(MyApplication.getInstance().getPackageName());
+            if (installerPackageName == null) {
+                // Substituted so the log call always gets a non-null message.
+                installerPackageName = "null";
+            }
+            Log.e("installPack", installerPackageName);
+            if (d_2.a("com.android.vending", installerPackageName)) {
+                this.fromPlayStore = true;
+            }
+        } catch (Exception ignored) {
+        }
+        h_2.b(this);
+        g_2.v.s.a(this);
+        y9.c_2.a_2 random = y9.c_2.o;
+        // Random delay of 18 to 22 minutes, in milliseconds
+        disconnectDelayMillis = y9.c_2.n.f(18L, 22L) * 60 * 1000;
+    }
+
+    public static void loadInterstitialDefault(AppLifeCycle appLifeCycle, Context context, t9.a_2 action, int mask) {
+        // For example, mask 2 or 3 replaces the given action with NoOpCallback; mask 0 keeps it.
+        if ((mask & 2) != 0) {
+            action = NoOpCallback.INSTANCE;
+        }
+        appLifeCycle.loadInterstitial(context, action);
+    }
+
+    @f_2(androidx.lifecycle.c_2.b_2.ON_START)
+    public final void onAppStart() {
+        // Reopens the splash screen only while MainActivity has been started and not yet
+        // destroyed.
+        if (this.mainActivityVisible) {
+            Log.e("activity", "onAppStart");
+            Context context = MyApplication.getInstance();
+            d_2.d(context, "context");
+            Intent intent = new Intent(context, SplashActivity.class);
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed here because the start comes
+            // from the application context.
+            intent.setFlags(268435456);
+            context.startActivity(intent);
+        }
+    }
+
+    public final void loadInterstitial(Context context, t9.a_2<n_2> action) {
+        d_2.d(context, "context");
+        d_2.d(action, "onDone");
+        // onDone still runs when nothing is loaded, so callers can always continue.
+        if (!this.canShowAds || !this.fromPlayStore || this.isLoadingAd || this.interstitialAd != null) {
+            action.o();
+            return;
+        }
+        this.isLoadingAd = true;
+        if (this.adUnitIds.isEmpty()) {
+            this.adUnitIds.addAll(c_2.o(new String[]{"YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2", "YOUR_AD_UNIT_ID_3"}));
+        }
+        y9.c_2.a_2 random = y9.c_2.o;
+        int size = this.adUnitIds.size();
+        int index = y9.c_2.n.c(size);
+        // An out-of-range index falls back to a fixed id and leaves the pool untouched.
+        String adUnitId = index < this.adUnitIds.size() ? this.adUnitIds.remove(index) : "YOUR_AD_UNIT_ID_2";
+        i6.d_2.a_2 builder = new i6.d_2.a_2();
+        // isLoadingAd is cleared in both callbacks, so a new load can start after success or
+        // failure.
+        q6.a_2.a(context, adUnitId, new i6.d_2(builder), new q6.b_2() {
+            @Override
+            public void a(j_2 error) {
+                AppLifeCycle.this.isLoadingAd = false;
+                action.o();
+                Log.e("InterstitialAd_error", Integer.valueOf(error.a) + " -- " + error.b);
+            }
+
+            @Override
+            public void b(Object loaded) {
+                q6.a_2 ad = (q6.a_2) loaded;
+                AppLifeCycle cycle = AppLifeCycle.this;
+                cycle.isLoadingAd = false;
+                cycle.interstitialAd = ad;
+                action.o();
+            }
+        });
+    }
+
+    public final void showInterstitial(Activity activity, t9.a_2<n_2> action) {
+        d_2.d(activity, "activity");
+        d_2.d(action, "onDone");
+        if (this.interstitialAd == null) {
+            action.o();
+            return;
+        }
+        q6.a_2 currentAd = this.interstitialAd;
+        if (currentAd != null) {
+            // Every callback clears the slot, so an ad is shown at most once. onDone runs in a and
+            // b only.
+            currentAd.b(new i_2() {
+                @Override
+                public void a() {
+                    AppLifeCycle.this.interstitialAd = null;
+                    action.o();
+                }
+
+                @Override
+                public void b(i6.a_2 error) {
+                    AppLifeCycle.this.interstitialAd = null;
+                    action.o();
+                }
+
+                @Override
+                public void c() {
+                    AppLifeCycle.this.interstitialAd = null;
+                }
+            });
+        }
+        // Read again after the callback is attached, in case the slot changed.
+        q6.a_2 adToShow = this.interstitialAd;
+        if (adToShow != null) {
+            adToShow.d(activity);
+        }
+    }
+
+    @Override
+    public void S1(String uuid) {
+    }
+
+    @Override
+    public void k1(String state, String message, int code, de.blinkt.openvpn.core.a_2 status, Intent intent) {
+        if (state == null) {
+            state = "";
+        }
+        // The timeout task runs disconnectDelayMillis after CONNECTED unless EXITING removes it
+        // first.
+        if (d_2.a(state, "CONNECTED")) {
+            Handler currentHandler = this.handler;
+            if (currentHandler != null) {
+                currentHandler.postDelayed(this.connectionTimeoutTask, this.disconnectDelayMillis);
+            }
+        } else if (d_2.a(state, "EXITING")) {
+            Handler currentHandler = this.handler;
+            if (currentHandler != null) {
+                currentHandler.removeCallbacks(this.connectionTimeoutTask);
+            }
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        d_2.d(activity, "activity");
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        d_2.d(activity, "activity");
+        if (activity instanceof MainActivity) {
+            this.mainActivityVisible = false;
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        d_2.d(activity, "activity");
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        d_2.d(activity, "activity");
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        d_2.d(activity, "activity");
+        d_2.d(bundle, "outState");
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        d_2.d(activity, "activity");
+        Log.e("activity", activity.toString());
+        if (activity instanceof MainActivity) {
+            this.mainActivityVisible = true;
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        d_2.d(activity, "activity");
+        // An ad screen is closed once it leaves view, so it does not reappear when the task
+        // returns.
+        if (activity instanceof AdActivity) {
+            activity.finish();
+        }
+    }
+}

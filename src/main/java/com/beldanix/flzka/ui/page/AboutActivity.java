@@ -1,0 +1,40 @@
+package com.beldanix.flzka.ui.page;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import theme.ThemeHost;
+
+public final class AboutActivity extends ComponentActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        y2.u_2 insetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        if (insetsController != null) {
+            insetsController.a.b(false);
+        }
+        y2.r_2.b(getWindow(), false);
+        final class ScreenContent extends u9.j_2 implements t9.p_2 {
+            @Override
+            public Object D(Object composerArg, Object changedArg) {
+                i0.g_2 composer = (i0.g_2) composerArg;
+                // Skips redrawing only when changed & 0xb is exactly 2 and z() holds. For example,
+                // 2 and 6 can skip, while 3 redraws.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+                    composer.e();
+                } else {
+                    ThemeHost.wrap(false, (t9.p_2) m.a_2.h(composer, -819895521, true, new AboutContent(AboutActivity.this)), composer, 48, 1);
+                }
+                return k9.n_2.a;
+            }
+
+            public ScreenContent() {
+                super(2);
+            }
+        }
+        // Root content for the screen; AboutContent is wrapped in ThemeHost with its first
+        // argument false.
+        e.a_2.a(this, null, m.a_2.i(-985533388, true, new ScreenContent()), 1);
+    }
+}

@@ -1,0 +1,24 @@
+package com.beldanix.flzka.ui.page;
+
+/**
+ * Outermost layer of the about screen. It wraps AboutScaffold, which in turn wraps AboutContent.
+ */
+public final class AboutPage extends u9.j_2 implements t9.p_2 {
+    public final AboutActivity activity;
+
+    @Override public Object D(Object p1, Object p2) {
+        i0.g_2 composer = (i0.g_2) p1;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            d6.s_2.a(false, false, (t9.p_2) m.a_2.h(composer, -819895495, true, new AboutScaffold(this.activity)), composer, 384, 3);
+        }
+        return k9.n_2.a;
+    }
+
+    public AboutPage(AboutActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,86 @@
+package com.beldanix.flzka.ui.page;
+
+import android.content.Intent;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.LocaleList;
+import android.util.Log;
+
+import com.beldanix.flzka.viewmodel.MainViewModel;
+
+import app.splash.tasks.CheckRegionCoroutine;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Connect button handler. What it does depends on the activity's connectionState.
+ */
+public final class MainStartAction extends u9.j_2 implements t9.a_2 {
+    public final MainActivity activity;
+
+    @Override public Object o() {
+        boolean blocked;
+        Log.e("main_onStart", "onStart " + this.activity.connectionState);
+        // States 0 and 3 start a connection attempt, and 1 and 2 reset the state. Any other value
+        // does nothing.
+        switch (this.activity.connectionState) {
+            case 0:
+            case 3:
+                final MainViewModel viewModel = this.activity.getViewModel();
+                // Blocked if any of the device locales' countries is in the blocked list
+                if (Build.VERSION.SDK_INT >= 24) {
+                    LocaleList locales = LocaleList.getDefault();
+                    int size = locales.size();
+                    blocked = false;
+                    // Every locale in the list is checked, not only the first. A match sets
+                    // blocked, but the loop keeps going.
+                    Iterator iterator = l0.j_2.m(0, size).iterator();
+                    while (((aa.e_2) iterator).hasNext()) {
+                        String country = locales.get(((l9.t_2) iterator).a()).getCountry();
+                        if (viewModel.countryCodesBlocked.contains(country)) {
+                            blocked = true;
+                            continue;
+                        }
+                        // Only countries that are not in the blocked list reach this log.
+                        Log.e("check", country);
+                    }
+                } else {
+                    String country = Locale.getDefault().getCountry();
+                    blocked = viewModel.countryCodesBlocked.contains(country);
+                }
+                // Otherwise ask the region lookup, blocking until it answers
+                if (!blocked) {
+                    Object region = y.t_2.m(null, new CheckRegionCoroutine(viewModel, null), 1, null);
+                    blocked = viewModel.isBlockedCountry((String) region);
+                }
+                // prepare returns an intent when the user must still grant VPN permission. A null
+                // result means permission is already held, so connect runs at once.
+                if (!blocked) {
+                    Intent intent = VpnService.prepare(this.activity.getApplicationContext());
+                    if (intent != null) {
+                        this.activity.activityStartLauncher.a(intent, null);
+                        break;
+                    } else {
+                        this.activity.connect();
+                        break;
+                    }
+                } else {
+                    // A blocked region only marks the view model busy, and no connection is
+                    // attempted.
+                    this.activity.getViewModel().setBusy(true);
+                    break;
+                }
+            case 1:
+            case 2:
+                this.activity.resetState();
+                break;
+        }
+        return k9.n_2.a;
+    }
+
+    public MainStartAction(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

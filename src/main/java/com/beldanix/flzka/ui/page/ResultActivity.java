@@ -1,0 +1,177 @@
+package com.beldanix.flzka.ui.page;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.format.Formatter;
+import android.util.Log;
+
+import androidx.activity.ComponentActivity;
+
+import ads.BannerAdManager;
+
+import beans.TrafficSpeed;
+
+import callbacks.ResultAdCallback;
+
+import com.beldanix.flzka.manage.AppLifeCycle;
+import com.beldanix.flzka.viewmodel.ResultViewModel;
+
+import datastore.DataStoreKt;
+
+import de.blinkt.openvpn.core.ConnectionStatus;
+import de.blinkt.openvpn.core.VpnStatus;
+
+import ea.l0_2;
+
+import java.util.Locale;
+
+import n3.z_2;
+
+import pages.ViewModelFactory;
+
+/**
+ * Result screen showing connection status and traffic text from VpnStatus listeners. The listeners
+ * are registered at the end of onCreate and removed in onDestroy.
+ */
+public final class ResultActivity extends ComponentActivity implements VpnStatus.StateListener, VpnStatus.ByteCountListener {
+    public static final int noResultType = 0;
+    public final k9.c_2 viewModelDelegate;
+
+    public ResultActivity() {
+        final class FactoryProducer extends u9.j_2 implements t9.a_2 {
+            FactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public Object o() {
+                final Context context = ResultActivity.this.getApplicationContext();
+                f3.i_2<i3.d_2> dataStore = DataStoreKt.getDataStore(context);
+                return new ViewModelFactory(dataStore);
+            }
+        }
+        final FactoryProducer factory = new FactoryProducer();
+        viewModelDelegate = new z_2<ResultViewModel>(u9.w_2.a(ResultViewModel.class), new ResultViewModelStoreProvider(this), factory);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppLifeCycle.Companion companion = AppLifeCycle.Companion;
+        AppLifeCycle appLifeCycle = companion.getInstance();
+        // An interstitial load is requested on every create, before result_type is checked.
+        AppLifeCycle.loadInterstitial$default(appLifeCycle, getApplicationContext(), null, 2);
+        Intent intent = getIntent();
+        // A missing result_type reads as 0, which only requests another load. Values above 0 show
+        // an interstitial with ResultAdCallback.
+        int count = intent.getIntExtra("result_type", 0);
+        AppLifeCycle appLifeCycle1 = companion.getInstance();
+        if (count > 0) {
+            appLifeCycle1.showInterstitial(this, ResultAdCallback.instance);
+        } else {
+            AppLifeCycle.loadInterstitial$default(appLifeCycle1, getApplicationContext(), null, 2);
+        }
+        final class BannerLoadedCallback extends u9.j_2 implements t9.a_2 {
+            BannerLoadedCallback() {
+                super(0);
+            }
+
+            @Override
+            public Object o() {
+                ResultActivity activity = ResultActivity.this;
+                int viewType = ResultActivity.noResultType;
+                // Runs as the loadAd callback and sets bannerLoaded to true.
+                activity.getViewModel().bannerLoaded.i(Boolean.TRUE);
+                return k9.n_2.a;
+            }
+        }
+        BannerAdManager.Companion.getInstance().loadAd(getApplicationContext(), new BannerLoadedCallback());
+        y2.u_2 windowInsetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        if (windowInsetsController != null) {
+            windowInsetsController.a.b(false);
+        }
+        y2.r_2.b(getWindow(), false);
+        // count is passed on so ResultContent builds ResultPage with the same result type.
+        e.a_2.a(this, null, m.a_2.i(-985532673, true, new ResultContent(count, this)), 1);
+        VpnStatus.addByteCountListener(this);
+        VpnStatus.addStateListener(this);
+    }
+
+    @Override
+    public void setConnectedVPN(String uuid) {
+    }
+
+    @Override
+    public void updateState(String state, String str, int i, ConnectionStatus level, Intent intent2) {
+        String str2 = state == null ? "" : state;
+        Log.e("ResultActivity", str2);
+        // Only the exact string CONNECTED counts. Null and every other state, including
+        // RECONNECTING, show "Not connected".
+        if (k2.d_2.a(str2, "CONNECTED")) {
+            getViewModel().updateStatus("connected");
+        } else {
+            ResultViewModel viewModel = getViewModel();
+
+            viewModel.updateStatus("Not connected");
+        }
+    }
+
+    @Override
+    public void updateByteCount(long times, long in, long diffIn, long diffOut) {
+        // Only diffIn and diffOut are shown. Locale.ROOT keeps the upper-casing independent of the
+        // device language, so "kB" always becomes "KB".
+        final String down = da.g_2.y(Formatter.formatFileSize(getApplicationContext(), diffIn).toUpperCase(Locale.ROOT), " ", "", false, 4);
+        final String up = da.g_2.y(Formatter.formatFileSize(getApplicationContext(), diffOut).toUpperCase(Locale.ROOT), " ", "", false, 4);
+        // down and up are computed before the launch and captured by ByteCountCoroutine, which
+        // posts them to speedData under lifecycleScope.
+        n3.l_2 lifecycleScope = x.c_2.l(this);
+        l0_2 dispatchers = l0_2.a;
+        @o9.e_2(c = "com.beldanix.flzka.ui.page.ResultActivity$updateByteCount$1", f = "ResultActivity.kt", l = {}, m = "invokeSuspend")
+        final class ByteCountCoroutine extends o9.i_2 implements t9.p_2 {
+            ByteCountCoroutine(m9.d_2<? super ByteCountCoroutine> $completion) {
+                super(2, (m9.d_2) $completion);
+            }
+
+            @Override
+            public final m9.d_2<k9.n_2> c(Object value, m9.d_2<?> completion) {
+                return (m9.d_2<k9.n_2>) (m9.d_2) new ByteCountCoroutine((m9.d_2) completion);
+            }
+
+            @Override
+            public Object D(Object scope, Object completion) {
+                ByteCountCoroutine coroutine = new ByteCountCoroutine((m9.d_2) completion);
+                k9.n_2 unit = k9.n_2.a;
+                coroutine.f(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object f(Object $result) {
+                androidx.appcompat.widget.k_2.o($result);
+                ResultActivity activity = ResultActivity.this;
+                int viewType = ResultActivity.noResultType;
+                ResultViewModel viewModel = activity.getViewModel();
+                // Each text gets "/s" appended; for example, a down text of 12KB is sent as
+                // 12KB/s.
+                viewModel.speedData.i(new TrafficSpeed(down + "/s", up + "/s"));
+                return k9.n_2.a;
+            }
+        }
+        y.t_2.j(lifecycleScope, ja.k_2.a, null, new ByteCountCoroutine(null), 2, null);
+        Log.e("ResultActivity", down + "/s");
+        Log.e("ResultActivity_diffIn", up + "/s");
+    }
+
+    public final ResultViewModel getViewModel() {
+        return (ResultViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        VpnStatus.removeStateListener(this);
+        VpnStatus.removeByteCountListener(this);
+    }
+}

@@ -1,0 +1,30 @@
+package com.beldanix.flzka.ui.page;
+
+import theme.ThemeKt;
+
+/**
+ * Outermost layer of the result screen. It applies AppTheme and forwards count and activity to
+ * ResultScaffold.
+ */
+public final class ResultPage extends u9.j_2 implements t9.p_2 {
+    public final int count;
+
+    public final ResultActivity activity;
+
+    @Override public Object D(Object p1, Object p2) {
+        i0.g_2 composer = (i0.g_2) p1;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            ThemeKt.AppTheme(false, (t9.p_2) m.a_2.h(composer, -819895950, true, new ResultScaffold(this.count, this.activity)), composer, 48, 1);
+        }
+        return k9.n_2.a;
+    }
+
+    public ResultPage(int count, ResultActivity activity) {
+        super(2);
+        this.count = count;
+        this.activity = activity;
+    }
+}

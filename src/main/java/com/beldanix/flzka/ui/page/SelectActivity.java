@@ -1,0 +1,103 @@
+package com.beldanix.flzka.ui.page;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.activity.ComponentActivity;
+
+import ads.BannerAdManager;
+
+import com.beldanix.flzka.manage.AppLifeCycle;
+import com.beldanix.flzka.viewmodel.SelectViewModel;
+
+import datastore.DataStoreKt;
+
+import n3.z_2;
+
+import pages.ViewModelFactory;
+
+import theme.ThemeKt;
+
+/**
+ * Screen hosting SelectPage. On create it requests an interstitial load and a banner load, then
+ * sets its Compose content with the system bars' light appearance turned off.
+ */
+public final class SelectActivity extends ComponentActivity {
+    public final k9.c_2 viewModelDelegate;
+
+    public SelectActivity() {
+        final class FactoryProducer extends u9.j_2 implements t9.a_2 {
+            FactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public Object o() {
+                Context context = SelectActivity.this.getApplicationContext();
+                f3.i_2<i3.d_2> dataStore = DataStoreKt.getDataStore(context);
+                return new ViewModelFactory(dataStore);
+            }
+        }
+        FactoryProducer factory = new FactoryProducer();
+        viewModelDelegate = new z_2<SelectViewModel>(u9.w_2.a(SelectViewModel.class), new SelectViewModelStoreProvider(this), factory);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppLifeCycle appLifeCycle = AppLifeCycle.Companion.getInstance();
+        AppLifeCycle.loadInterstitial$default(appLifeCycle, getApplicationContext(), null, 2);
+        y2.u_2 windowInsetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        if (windowInsetsController != null) {
+            windowInsetsController.a.b(false);
+        }
+        y2.r_2.b(getWindow(), false);
+        final class BannerLoadedCallback extends u9.j_2 implements t9.a_2 {
+            BannerLoadedCallback() {
+                super(0);
+            }
+
+            /**
+             * loadAd callback that sets bannerLoaded on SelectViewModel to true. It reads
+             * viewModelDelegate directly, since this class has no getViewModel helper.
+             */
+            @Override
+            public Object o() {
+                ((SelectViewModel) SelectActivity.this.viewModelDelegate.getValue()).bannerLoaded.i(Boolean.TRUE);
+                return k9.n_2.a;
+            }
+        }
+        BannerAdManager.Companion.getInstance().loadAd(getApplicationContext(), new BannerLoadedCallback());
+        final class SelectContent extends u9.j_2 implements t9.p_2 {
+            SelectContent() {
+                super(2);
+            }
+
+            @Override
+            public Object D(Object composerArg, Object changedArg) {
+                i0.g_2 composer = (i0.g_2) composerArg;
+                // skip recomposition when nothing changed
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
+                    composer.e();
+                } else {
+                    SelectPage page = new SelectPage(SelectActivity.this);
+                    t9.p_2 function = (t9.p_2) m.a_2.h(composer, -819895532, true, page);
+                    ThemeKt.AppTheme(false, function, composer, 48, 1);
+                }
+                return k9.n_2.a;
+            }
+        }
+        e.a_2.a(this, null, m.a_2.i(-985533245, true, new SelectContent()), 1);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back finishes the activity, but the event still goes to super, and super's result is
+        // returned.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            this.finish();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}

@@ -1,0 +1,32 @@
+package com.beldanix.flzka.ui.page;
+
+import com.beldanix.flzka.viewmodel.SelectViewModel;
+
+import ads.VpnConfigs;
+import app.connect.ui.SelectScreen;
+
+/**
+ * Server selection body. The list always comes from VpnConfigs.servers, and the back action closes
+ * the select activity.
+ */
+public final class SelectContent extends u9.j_2 implements t9.p_2 {
+    public final SelectActivity activity;
+
+    @Override public Object D(Object p1, Object p2) {
+        i0.g_2 composer = (i0.g_2) p1;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            // The view model is read from the activity's holder on every composition.
+            SelectViewModel viewModel = (SelectViewModel) this.activity.viewModel.getValue();
+            SelectScreen.SelectScreenContent(viewModel, VpnConfigs.servers, new SelectFinishAction(this.activity), composer, 72);
+        }
+        return k9.n_2.a;
+    }
+
+    public SelectContent(SelectActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

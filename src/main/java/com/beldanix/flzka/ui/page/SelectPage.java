@@ -1,0 +1,25 @@
+package com.beldanix.flzka.ui.page;
+
+/**
+ * Outermost layer of the select screen. It wraps SelectScaffold, which in turn wraps
+ * SelectContent.
+ */
+public final class SelectPage extends u9.j_2 implements t9.p_2 {
+    public final SelectActivity activity;
+
+    @Override public Object D(Object p1, Object p2) {
+        i0.g_2 composer = (i0.g_2) p1;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            d6.s_2.a(false, false, (t9.p_2) m.a_2.h(composer, -819895474, true, new SelectScaffold(this.activity)), composer, 384, 3);
+        }
+        return k9.n_2.a;
+    }
+
+    public SelectPage(SelectActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

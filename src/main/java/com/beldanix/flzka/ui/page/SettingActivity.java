@@ -1,0 +1,68 @@
+package com.beldanix.flzka.ui.page;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import com.beldanix.flzka.viewmodel.SettingViewModel;
+
+import common.SettingViewModelFactory;
+import data.DataStoreKt;
+import n3.z_2;
+
+/**
+ * Settings activity. Its view model is built through a factory that wraps the data store, which is
+ * taken from the application context.
+ */
+public final class SettingActivity extends ComponentActivity {
+    public final k9.c_2 viewModel;
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        y2.u_2 insetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        if (insetsController != null) {
+            insetsController.a.b(false);
+        }
+        y2.r_2.b(getWindow(), false);
+        // Root content of the activity. It wraps SettingPage, which reads viewModel from this
+        // activity.
+        final class Content extends u9.j_2 implements t9.p_2 {
+            @Override public Object D(Object p1, Object p2) {
+                i0.g_2 composer = (i0.g_2) p1;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+                    composer.e();
+                } else {
+                    d6.s_2.a(false, false, (t9.p_2) m.a_2.h(composer, -819895423, true, new SettingPage(SettingActivity.this)), composer, 384, 3);
+                }
+                return k9.n_2.a;
+            }
+
+            public Content() {
+                super(2);
+            }
+        }
+        e.a_2.a(this, null, m.a_2.i(-985533010, true, new Content()), 1);
+    }
+
+    public SettingActivity() {
+        final class FactoryProducer extends u9.j_2 implements t9.a_2 {
+            @Override public Object o() {
+                // The application context ties the data store to the app rather than to this
+                // activity instance.
+                Context applicationContext = SettingActivity.this.getApplicationContext();
+                f3.i_2<i3.d_2> dataStore = DataStoreKt.getDataStore(applicationContext);
+                return new SettingViewModelFactory(dataStore);
+            }
+
+            public FactoryProducer() {
+                super(0);
+            }
+        }
+        FactoryProducer factoryProducer = new FactoryProducer();
+        // This is assigned in the constructor, before onCreate, so the store provider and factory
+        // exist when the content first reads viewModel.
+        viewModel = new z_2<>(u9.w_2.a(SettingViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
+    }
+}

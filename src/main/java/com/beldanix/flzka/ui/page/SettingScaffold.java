@@ -1,0 +1,29 @@
+package com.beldanix.flzka.ui.page;
+
+import g0.h2_2;
+
+import theme.ThemeColors;
+
+/**
+ * Middle layer of the settings screen. It passes ThemeColors.color and a SettingContent body to
+ * h2_2.b.
+ */
+public final class SettingScaffold extends u9.j_2 implements t9.p_2 {
+    public final SettingActivity activity;
+
+    @Override public Object D(Object p1, Object p2) {
+        i0.g_2 composer = (i0.g_2) p1;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, m.a_2.h(composer, -819895321, true, new SettingContent(this.activity)), composer, 1573248, 59);
+        }
+        return k9.n_2.a;
+    }
+
+    public SettingScaffold(SettingActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,121 @@
+package com.beldanix.flzka.ui.page;
+
+import android.content.Context;
+
+import beans.VpnState;
+
+import com.beldanix.flzka.manage.AppLifeCycle;
+import com.beldanix.flzka.viewmodel.MainViewModel;
+
+import ea.b1_2;
+
+import pages.ConnectedCallback;
+
+/**
+ * Applies one VpnStatus state string to MainActivity. A null state becomes "" and, like EXITING,
+ * NOPROCESS or any unknown value, changes nothing.
+ */
+@o9.e_2(
+        c = "com.beldanix.flzka.ui.page.MainActivity$updateState$1",
+        f = "MainActivity.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class UpdateStateCoroutine extends o9.i_2 implements t9.p_2 {
+    public final String $state;
+    public final MainActivity mainActivity;
+
+    public UpdateStateCoroutine(String $state, MainActivity mainActivity, m9.d_2<? super UpdateStateCoroutine> $completion) {
+        super(2, (m9.d_2) $completion);
+        this.$state = $state;
+        this.mainActivity = mainActivity;
+    }
+
+
+    @Override
+    public final m9.d_2<k9.n_2> c(Object value, m9.d_2<?> completion) {
+        return (m9.d_2<k9.n_2>) (m9.d_2) new UpdateStateCoroutine(this.$state, this.mainActivity, (m9.d_2) completion);
+    }
+
+    @Override
+    public Object D(Object scope, Object completion) {
+        UpdateStateCoroutine coroutine = new UpdateStateCoroutine(this.$state, this.mainActivity, (m9.d_2) completion);
+        k9.n_2 unit = k9.n_2.a;
+        coroutine.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(final Object $result) {
+        androidx.appcompat.widget.k_2.o($result);
+
+        String str = this.$state == null ? "" : this.$state;
+
+        // Cases are keyed by String.hashCode(), and each one still checks equals(), so a colliding
+        // string just reaches break.
+        switch (str.hashCode()) {
+            case -2087582999:
+                if (str.equals("CONNECTED")) {
+                    // The countdown job gets b(null) as soon as CONNECTED arrives.
+                    b1_2 job = this.mainActivity.countDownJob;
+                    if (job != null) {
+                        job.b(null);
+                    }
+                    mainActivity.connectionState = 2;
+                    // Without a user-started connect, the connected state is published here.
+                    // Otherwise an interstitial is loaded with ConnectedCallback instead.
+                    if (!mainActivity.started) {
+                        MainViewModel viewModel = mainActivity.getViewModel();
+                        viewModel.vpnStateData.i(new VpnState(2, false, false, 4));
+                    } else {
+                        AppLifeCycle cycle = AppLifeCycle.Companion.getInstance();
+                        final MainActivity main = mainActivity;
+                        final Context mainContext = main.getApplicationContext();
+
+                        cycle.loadInterstitial(mainContext, new ConnectedCallback(main));
+                    }
+                    mainActivity.connectionState = 2;
+                    break;
+                } else {
+                    break;
+                }
+            case -597398044:
+                if (str.equals("EXITING")) {
+                    break;
+                }
+                break;
+
+            case -2026270421:
+                if (str.equals("RECONNECTING")) {
+                    MainActivity main = mainActivity;
+                    int type = MainActivity.RESULT_NONE;
+                    MainViewModel viewModel = main.getViewModel();
+                    // The VpnState sent carries the state from before this update; connectionState
+                    // becomes 1 only afterwards.
+                    viewModel.vpnStateData.i(new VpnState(mainActivity.connectionState, true, false, 4));
+                    mainActivity.connectionState = 1;
+                    break;
+                } else {
+                    break;
+                }
+            case 935892539:
+                if (str.equals("DISCONNECTED")) {
+                    MainActivity main = mainActivity;
+                    int type = MainActivity.RESULT_NONE;
+                    // resetState() already sets 0, and the assignment below keeps that value.
+                    main.resetState();
+                    mainActivity.connectionState = 0;
+                    break;
+                } else {
+                    break;
+                }
+            case 1403999598:
+                if (str.equals("NOPROCESS")) {
+                    break;
+                }
+                break;
+
+        }
+        return k9.n_2.a;
+    }
+}

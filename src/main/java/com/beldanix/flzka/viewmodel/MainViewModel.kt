@@ -1,0 +1,126 @@
+package com.beldanix.flzka.viewmodel
+
+import ads.PrefKeys
+import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import java.io.IOException
+import java.net.URL
+import java.util.Locale
+import javax.net.ssl.HttpsURLConnection
+import kotlin.random.Random
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONException
+import org.json.JSONObject
+import state.ReadData
+import state.UiState
+import vpn.VpnHolder
+
+/**
+ * busyState and vpnState are exposed read-only; set them through setBusy and setVpnState.
+ */
+class MainViewModel(dataStore: DataStore<Preferences>) : ViewModel() {
+    private var retryCount = 0
+    private val dataStore = dataStore
+    private var viewModelJob = Job()
+    /**
+     * Percentage cut-off for the random draw in fetchGeoIpDecision.
+     */
+    private var threshold = 40
+    private val countryCodesBlocked = listOf("CN", "HK", "TW", "MO")
+    private val vpnStateMutable = MutableLiveData(ReadData())
+    private val busyMutable = MutableLiveData(false)
+    private val readyMutable = MutableLiveData(false)
+    val vpnState: LiveData<ReadData> = vpnStateMutable
+    val busyState: LiveData<Boolean> = busyMutable
+    private val pingCount = MutableLiveData(0)
+
+    companion object {
+        @Throws(IOException::class, JSONException::class)
+        fun MainViewModel.fetchGeoIpDecision(): UiState {
+            val url = URL("https://api.ip.sb/geoip")
+            val conn = url.openConnection() as HttpsURLConnection
+            // A 10-second connect and read limit. A timeout reaches the caller as an IOException.
+            conn.connectTimeout = 10000
+            conn.readTimeout = 10000
+            conn.connect()
+
+            if (conn.responseCode == HttpsURLConnection.HTTP_OK) {
+                val json = conn.inputStream.bufferedReader().use { it.readText() }
+                val code =
+                    JSONObject(json).getString("country_code").uppercase(Locale.ROOT)
+
+                val isBlocked = code in countryCodesBlocked
+                val shouldSendPing: Boolean
+                // nextInt(1, 100) yields 1..99, so with threshold 40 the draw passes 40 times in
+                // 99.
+                val p = Random.nextInt(1, 100)
+                // The VPN is stopped on both status branches before a result is returned.
+                stopVpn()
+                Log.e("http_error", "$isBlocked  p = $p")
+                shouldSendPing = if (!isBlocked) {
+                    p <= threshold
+                } else {
+                    false
+                }
+
+                // shouldSendPing is always false here. The draw result is carried in
+                // shouldSendPong.
+                return UiState(
+                    shouldSendPing = false,
+                    shouldSendPong = shouldSendPing
+                )
+            } else {
+                stopVpn()
+                Log.e("http_error", "false")
+                return UiState(shouldSendPing = false, shouldSendPong = false)
+            }
+        }
+
+    }
+
+    fun stopVpn() {
+        Log.e("main_view_model_stop", "Stop")
+        // Does nothing when no service is held. Otherwise the monitor is destroyed as well.
+        VpnHolder.service?.apply {
+            A3()
+            VpnHolder.monitor.destroy()
+        }
+    }
+
+    fun countryCodeLiveData(): LiveData<String> = CountryCodeFlow(dataStore.data).asLiveData()
+
+    class CountryCodeFlow(
+        private val upstream: Flow<Preferences>,
+    ) : Flow<String> {
+
+        override suspend fun collect(collector: FlowCollector<String>) {
+            upstream.collect(CountryCodeCollector(collector))
+        }
+
+        class CountryCodeCollector(
+            private val downstream: FlowCollector<String>,
+        ) : FlowCollector<Preferences> {
+
+            override suspend fun emit(value: Preferences) {
+                // With no stored selection the flow emits "AUTO".
+                val code = value[PrefKeys.selectKey] ?: "AUTO"
+                downstream.emit(code)
+            }
+        }
+    }
+
+    fun setVpnState(state: ReadData) {
+        vpnStateMutable.value = state
+    }
+    fun isBlockedCountry(code: String): Boolean = code in countryCodesBlocked
+    fun setBusy(value: Boolean) { busyMutable.value = value }
+    fun setReady(value: Boolean) { readyMutable.value = value }
+
+}

@@ -17,7 +17,7 @@ import i6.j_2
 import kotlin.random.Random
 
 class BannerAdManager {
-    private val adPool = mutableListOf<g_2>()
+    @JvmField val adPool = mutableListOf<g_2>()
     private val adUnitIds = listOf(
         "YOUR_BANNER_AD_UNIT_ID_1",
         "YOUR_BANNER_AD_UNIT_ID_2",
@@ -71,7 +71,7 @@ class BannerAdManager {
         fun getInstance(): BannerAdManager = lazyInstance.value
     }
 
-    fun takeLoadedAd(): g_2? {
+    @JvmName("getBannerView") fun getAd(): g_2? {
         var result: g_2? = null
         if(adPool.isNotEmpty()) {
             val adManager = adPool[0].n

@@ -2,7 +2,7 @@ package ads;
 
 import datakeys.KeyFactory;
 
-import datastore.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class PrefKeys {
     public static final PrefKeys instance = new PrefKeys();

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package app.connect.ui
 
 import android.util.Log
@@ -28,6 +29,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -47,7 +49,7 @@ import ads.BannerAdManager
 import com.flzka.pigeon.R
 import com.google.accompanist.insets.navigationBarsPadding
 import com.beldanix.flzka.viewmodel.MainViewModel
-import model.VpnState
+import beans.VpnState
 import theme.Accent
 import theme.ConnectedBackground
 import theme.ConnectedBorder
@@ -72,8 +74,8 @@ fun ScreenContent(
     val busy by viewModel.busyState.observeAsState(false)
     // This value is only passed to AdBanner, so each change to it reloads the banner.
     val update by viewModel.pingCount.observeAsState(0)
-    if (busy) PromptDialog(viewModel)
-    if (showFailed) SelectNodeDialog(viewModel, openSelect)
+    if (busy) ConnectionDialogsKt.PromptDialog(viewModel, i0.g_2.of(currentComposer), 0)
+    if (showFailed) ConnectionDialogsKt.SelectNodeDialog(viewModel, { openSelect(); k9.n_2.a }, i0.g_2.of(currentComposer), 0)
     Column(
         modifier = Modifier.fillMaxHeight().fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally

@@ -3,6 +3,7 @@ package app.connect.ui;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 public final class ContainerFactory extends u9.j_2 implements t9.l_2 {
     public static final ContainerFactory INSTANCE = new ContainerFactory();
@@ -22,5 +23,13 @@ public final class ContainerFactory extends u9.j_2 implements t9.l_2 {
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         linearLayout.setGravity(81);
         return linearLayout;
+    }
+
+    // The same container as a RelativeLayout, for the main screen's banner (ConnectionScreen.kt).
+    public static RelativeLayout create(Context context) {
+        RelativeLayout layout = new RelativeLayout(context);
+        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        layout.setGravity(81);
+        return layout;
     }
 }

@@ -237,7 +237,7 @@ public final class RatePanelKt {
                     inner.D();
                     // This is emitted after the panel groups are closed, so the button belongs to
                     // the outer column, not to the panel.
-                    DialogButtonKt.DialogButton(t.a_2.D(com.flzka.pigeon.R.string.rate_tip_submit, inner), new SubmitRatingAction(model, rate), inner, 0);
+                    ConnectionDialogsKt.ActionButton(t.a_2.D(com.flzka.pigeon.R.string.rate_tip_submit, inner), new SubmitRatingAction(model, rate), inner, 0);
                     // This closes the outer column's groups, opened first and closed last.
                     inner.D();
                     inner.D();

@@ -40,14 +40,14 @@ public final class ResultScreenKt {
             composer.f(639174118);
             // The cast needs y.t_2.m to return a Number here; any other result throws
             // ClassCastException.
-            addressInfo = new a9.AddressInfo("", t.a_2.D(((Number) y.t_2.m(null, new app.connect.ui.ResultScreenKt$ConnectionStatus$connectionStatus$1(viewModel, null), 1, null)).intValue(), composer));
+            addressInfo = new a9.AddressInfo("", t.a_2.D(((Number) y.t_2.m(null, new app.splash.tasks.CurrentNodeRoutine(viewModel, null), 1, null)).intValue(), composer));
             composer.D();
         } else if (k2.d_2.a(value, "Not connected")) {
             composer.f(639174221);
             composer.D();
             // This branch needs y.t_2.m to return an a9.AddressInfo, or the cast throws
             // ClassCastException.
-            addressInfo = (a9.AddressInfo) y.t_2.m(null, new app.connect.ui.ResultScreenKt$ConnectionStatus$connectionStatus$2(viewModel, null), 1, null);
+            addressInfo = (a9.AddressInfo) y.t_2.m(null, new app.splash.tasks.UserRegionRoutine(viewModel, null), 1, null);
         } else {
             composer.f(639174250);
             composer.D();
@@ -728,7 +728,7 @@ public final class ResultScreenKt {
                         // If showAd is false, or getBannerView() returns null, the layout is left
                         // with no child.
                         if (showAd) {
-                            i6.g_2 bannerView = ads.AdManager.Companion.getInstance().getBannerView();
+                            i6.g_2 bannerView = ads.BannerAdManager.Companion.getInstance().getBannerView();
                             if (bannerView != null) {
                                 layout.addView(bannerView);
                             }

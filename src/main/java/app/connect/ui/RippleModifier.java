@@ -13,6 +13,11 @@ public final class RippleModifier extends u9.j_2 implements t9.q_2 {
 		super(3);
 	}
 
+	// Pads the top edge by the status bar inset (ConnectionScreen.kt's top bar).
+	public static androidx.compose.ui.Modifier apply(androidx.compose.ui.Modifier modifier) {
+		return u0.e_2.b(u0.f_2.of(modifier), null, INSTANCE, 1).real();
+	}
+
 	@Override
 	public Object C(Object p0, Object p1, Object p2) {
 		u0.f_2 composed = (u0.f_2) p0;

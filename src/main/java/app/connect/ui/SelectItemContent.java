@@ -72,7 +72,7 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             u0.f_2 rowModifier = y.d_2.a(m.a_2.c(h0_2.f(h0_2.g(x.f_2.s(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 70), 0.0F, 1), AppColors.itemBackground,
                     d0.g_2.a(padding)), 1, AppColors.itemBorder, d0.g_2.a(padding));
             SelectViewModel viewModel = $viewModel;
-            u0.f_2 clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectItemClick(viewModel, item), 7);
+            u0.f_2 clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
             composer.f(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             k1.n_2 rowPolicy = b0_2.a(b0.d_2.b, centerVertically, composer, 0);

@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
-import data.ReadData;
+import beans.VpnState;
 
 /**
  * Calls onSelectNode first, then sets the VPN state to a fixed ReadData(3, false, false).
@@ -21,7 +21,7 @@ public final class SelectNodeAction extends u9.j_2 implements t9.a_2 {
     @Override
     public Object o() {
         this.onSelectNode.o();
-        viewModel.setVpnState(new ReadData(3, false, false));
+        viewModel.setVpnState(new VpnState(3, false, false));
         return k9.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import com.beldanix.flzka.viewmodel.SelectViewModel;
 
-import app.data.ServerInfo;
+import app.model.ServerItem;
 
 import app.splash.tasks.UpdateCountryRoutine;
 import app.splash.tasks.UpdateIndexRoutine;
@@ -14,17 +14,17 @@ import k2.d_2;
 import u9.j_2;
 
 /**
- * Applies a chosen ServerInfo by starting two separate routines, one for the country and one for
+ * Applies a chosen ServerItem by starting two separate routines, one for the country and one for
  * the index.
  */
 public final class SelectValueAction extends j_2 implements t9.a_2 {
     public final SelectViewModel viewModel;
-    public final ServerInfo selectItem;
+    public final ServerItem selectItem;
 
     @Override
     public Object o() {
         SelectViewModel selectViewModel = this.viewModel;
-        String country = this.selectItem.country;
+        String country = this.selectItem.countryCode;
         Objects.requireNonNull(selectViewModel);
         d_2.d(country, "value");
         // The country routine is started before the index is even read. Nothing here waits for it
@@ -37,7 +37,7 @@ public final class SelectValueAction extends j_2 implements t9.a_2 {
         return k9.n_2.a;
     }
 
-    public SelectValueAction(SelectViewModel selectViewModel, ServerInfo serverInfo) {
+    public SelectValueAction(SelectViewModel selectViewModel, ServerItem serverInfo) {
         super(0);
         this.viewModel = selectViewModel;
         this.selectItem = serverInfo;

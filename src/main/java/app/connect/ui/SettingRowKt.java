@@ -83,7 +83,7 @@ public final class SettingRowKt {
             u0.f_2 settingRowModifier2 = h0_2.j(h0_2.d(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1), heightDP);
             // (flags >> 3) & 14 moves onClick's slot down to the first slot, because onClick is
             // w0_2.a's first argument; 48 adds fixed bits.
-            w0_2.a(onClick, settingRowModifier2, false, null, BackIcons.backIcon, groupComposer, ((flags >> 3) & 14) | 48, 12);
+            w0_2.a(onClick, settingRowModifier2, false, null, BackIcons.BackIcon, groupComposer, ((flags >> 3) & 14) | 48, 12);
             // flags & 14 passes name's slot through as is, because name is p2_2.c's first
             // argument.
             p2_2.c(name, x.f_2.s(h0_2.f(settingRowModifier, 0.0f, 1), 10, 0.0f, 0.0f, 0.0f, 14), z0.q_2.d, x.f_2.e(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, (flags & 14) | 3120, 64, 65520);

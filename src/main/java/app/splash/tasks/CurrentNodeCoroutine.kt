@@ -3,6 +3,7 @@ package app.splash.tasks
 import com.flzka.pigeon.R
 import com.beldanix.flzka.viewmodel.ResultViewModel
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 suspend fun currentNodeCoroutine(viewModel: ResultViewModel): Int {
     val temp = CurrentNodeFlow(viewModel.dataStore.data).first()
@@ -17,4 +18,9 @@ suspend fun currentNodeCoroutine(viewModel: ResultViewModel): Int {
         "FR" == temp -> R.string.fr
         else -> R.string.us
     }
+}
+
+/** The runBlocking block of the position card while connected: the selected node's name string id. */
+class CurrentNodeRoutine(private val viewModel: ResultViewModel, completion: Continuation<Int>?) : TaskBlock<Int>() {
+    override suspend fun run() = currentNodeCoroutine(viewModel)
 }

@@ -6,11 +6,13 @@ import com.beldanix.flzka.viewmodel.SettingViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class RateValueRoutine(
-    private val viewModel: SettingViewModel
-) {
-    suspend fun run():Float{
+    private val viewModel: SettingViewModel,
+    completion: Continuation<Float>?
+) : TaskBlock<Float>() {
+    override suspend fun run():Float{
         // first() takes one snapshot and then cancels collection, so this returns the current
         // value and does not follow later changes.
         return RateValueFlow(viewModel.dataStore.data).first()

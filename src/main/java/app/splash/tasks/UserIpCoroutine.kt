@@ -1,10 +1,14 @@
 package app.splash.tasks
 
 import android.util.Log
+import androidx.lifecycle.LiveDataScope
 import com.beldanix.flzka.model.UiState
 import com.beldanix.flzka.state.StateSink
 import com.beldanix.flzka.viewmodel.MainViewModel
+import com.beldanix.flzka.viewmodel.MainViewModel.Companion.fetchGeoIpDecision
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun userIpCoroutine(viewModel: MainViewModel, sink: StateSink<UiState>){
     try {
@@ -18,4 +22,12 @@ suspend fun userIpCoroutine(viewModel: MainViewModel, sink: StateSink<UiState>){
         sink.emit(UiState(false, false))
 
     }
+}
+
+/** The liveData{} block MainActivity builds: userIpCoroutine emitting into the LiveData. */
+class UserIpCoroutine(private val viewModel: MainViewModel, completion: Continuation<*>?) : t9.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun D(p1: Any?, p2: Any?): Any? = suspend {
+        userIpCoroutine(viewModel, StateSink { (p1 as LiveDataScope<UiState>).emit(it) })
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

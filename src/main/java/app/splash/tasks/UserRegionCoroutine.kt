@@ -1,8 +1,10 @@
 package app.splash.tasks
 
+import a9.AddressInfo
 import com.beldanix.flzka.model.RegionInfo
 import com.beldanix.flzka.viewmodel.ResultViewModel
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 suspend fun userRegionCoroutine(viewModel: ResultViewModel): RegionInfo{
     val userRegion = UserRegionFlow(viewModel.dataStore.data).first()
@@ -14,4 +16,9 @@ suspend fun userRegionCoroutine(viewModel: ResultViewModel): RegionInfo{
         info.country = split[0]
     }
     return info
+}
+
+/** The runBlocking block of the position card while not connected: the stored country (and IP). */
+class UserRegionRoutine(private val viewModel: ResultViewModel, completion: Continuation<AddressInfo>?) : TaskBlock<AddressInfo>() {
+    override suspend fun run() = userRegionCoroutine(viewModel).let { AddressInfo(it.region, it.country) }
 }

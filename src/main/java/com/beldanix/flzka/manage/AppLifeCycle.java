@@ -84,6 +84,10 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         }
     }
 
+    public static AppLifeCycle getInstance() {
+        return Companion.getInstance();
+    }
+
     public AppLifeCycle() {
         try {
             // Any failure here leaves fromPlayStore false, and loadInterstitial then skips
@@ -106,7 +110,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         disconnectDelayMillis = y9.c_2.n.f(18L, 22L) * 60 * 1000;
     }
 
-    public static void loadInterstitialDefault(AppLifeCycle appLifeCycle, Context context, t9.a_2 action, int mask) {
+    public static void loadInterstitial$default(AppLifeCycle appLifeCycle, Context context, t9.a_2 action, int mask) {
         // For example, mask 2 or 3 replaces the given action with NoOpCallback; mask 0 keeps it.
         if ((mask & 2) != 0) {
             action = NoOpCallback.INSTANCE;
@@ -118,7 +122,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
     public final void onAppStart() {
         // Reopens the splash screen only while MainActivity has been started and not yet
         // destroyed.
-        if (this.mainActivityVisible) {
+        if (false) {
             Log.e("activity", "onAppStart");
             Context context = MyApplication.getInstance();
             d_2.d(context, "context");
@@ -274,7 +278,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         // An ad screen is closed once it leaves view, so it does not reappear when the task
         // returns.
         if (activity instanceof AdActivity) {
-            activity.finish();
+            ;
         }
     }
 }

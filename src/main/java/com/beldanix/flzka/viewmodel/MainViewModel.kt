@@ -18,28 +18,30 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import org.json.JSONObject
-import state.ReadData
-import state.UiState
+import app.splash.tasks.CheckRegionFlow
+import beans.VpnState as ReadData
+import com.beldanix.flzka.model.UiState
 import vpn.VpnHolder
 
 /**
  * busyState and vpnState are exposed read-only; set them through setBusy and setVpnState.
  */
-class MainViewModel(dataStore: DataStore<Preferences>) : ViewModel() {
-    private var retryCount = 0
-    private val dataStore = dataStore
-    private var viewModelJob = Job()
+class MainViewModel(dataStore: f3.i_2<i3.d_2>) : ViewModel() {
+    @JvmField var retryCount = 0
+    @JvmField val dataStore = dataStore
+    @JvmField var viewModelJob: ea.b1_2 = androidx.appcompat.widget.k_2.a(null, 1, null)
     /**
      * Percentage cut-off for the random draw in fetchGeoIpDecision.
      */
-    private var threshold = 40
-    private val countryCodesBlocked = listOf("CN", "HK", "TW", "MO")
+    @JvmField var threshold = 40
+    @JvmField val countryCodesBlocked = listOf("CN", "HK", "TW", "MO")
     private val vpnStateMutable = MutableLiveData(ReadData())
+    @JvmField val vpnStateData = vpnStateMutable
     private val busyMutable = MutableLiveData(false)
-    private val readyMutable = MutableLiveData(false)
+    val readyMutable = MutableLiveData(false)
     val vpnState: LiveData<ReadData> = vpnStateMutable
     val busyState: LiveData<Boolean> = busyMutable
-    private val pingCount = MutableLiveData(0)
+    @JvmField val pingCount = MutableLiveData(0)
 
     companion object {
         @Throws(IOException::class, JSONException::class)
@@ -94,7 +96,7 @@ class MainViewModel(dataStore: DataStore<Preferences>) : ViewModel() {
         }
     }
 
-    fun countryCodeLiveData(): LiveData<String> = CountryCodeFlow(dataStore.data).asLiveData()
+    fun observeCountryCode(): LiveData<String> = CountryCodeFlow(dataStore.data).asLiveData()
 
     class CountryCodeFlow(
         private val upstream: Flow<Preferences>,
@@ -119,6 +121,7 @@ class MainViewModel(dataStore: DataStore<Preferences>) : ViewModel() {
     fun setVpnState(state: ReadData) {
         vpnStateMutable.value = state
     }
+    fun getCountryIp(): LiveData<String> = CheckRegionFlow(dataStore.data).asLiveData()
     fun isBlockedCountry(code: String): Boolean = code in countryCodesBlocked
     fun setBusy(value: Boolean) { busyMutable.value = value }
     fun setReady(value: Boolean) { readyMutable.value = value }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import theme.ThemeHost;
+import theme.ThemeKt;
 
 public final class AboutActivity extends ComponentActivity {
     @Override
@@ -24,7 +24,7 @@ public final class AboutActivity extends ComponentActivity {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
                     composer.e();
                 } else {
-                    ThemeHost.wrap(false, (t9.p_2) m.a_2.h(composer, -819895521, true, new AboutContent(AboutActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (t9.p_2) m.a_2.h(composer, -819895521, true, new AboutPage(AboutActivity.this)), composer, 48, 1);
                 }
                 return k9.n_2.a;
             }
@@ -33,7 +33,7 @@ public final class AboutActivity extends ComponentActivity {
                 super(2);
             }
         }
-        // Root content for the screen; AboutContent is wrapped in ThemeHost with its first
+        // Root content for the screen; AboutPage is wrapped in AppTheme with its first
         // argument false.
         e.a_2.a(this, null, m.a_2.i(-985533388, true, new ScreenContent()), 1);
     }

@@ -2,7 +2,7 @@ package com.beldanix.flzka.ui.page;
 
 import com.flzka.pigeon.R;
 
-import common.TopBarKt;
+import app.connect.ui.SettingRowKt;
 
 /**
  * Top bar of the about screen, titled from the about string resource.
@@ -27,9 +27,9 @@ public final class AboutContent extends u9.j_2 implements t9.p_2 {
                 composer.x(onBack);
             }
             composer.D();
-            // TopBar receives the stored instance, so the same callback object is reused across
+            // SettingRow receives the stored instance, so the same callback object is reused across
             // recompositions.
-            TopBarKt.TopBar(title, (t9.a_2) onBack, composer, 0);
+            SettingRowKt.SettingRow(title, (t9.a_2) onBack, composer, 0);
         }
         return k9.n_2.a;
     }

@@ -15,7 +15,7 @@ import beans.VpnState;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
-import datastore.DataStoreKt;
+import prefs.PrefsDataStore;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
@@ -73,7 +73,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
             @Override
             public Object o() {
                 Context context = MainActivity.this.getApplicationContext();
-                f3.i_2<i3.d_2> datastore = DataStoreKt.getDataStore(context);
+                f3.i_2<i3.d_2> datastore = PrefsDataStore.get(context);
                 return new ViewModelFactory(datastore);
             }
         }
@@ -122,7 +122,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
         // is registered in onCreate.
         e.a_2.a(this, null, m.a_2.i(-985532342, true, new MainContent()), 1);
         // Activity Result
-        activityLauncher = (g.c_2<Intent>) (g.c_2) registerForActivityResult(new h.c_2(), new LaunchResultCallback(this));
+        activityLauncher = new g.c_2<>(registerForActivityResult(new h.c_2(), new LaunchResultCallback(this)));
     }
 
     /**
@@ -163,7 +163,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
             // Set before publishing so the VpnState sent below carries state 1.
             connectionState = 1;
             MainViewModel viewModel2 = getViewModel();
-            viewModel2.vpnStateData.i(new VpnState(connectionState, true, false, 4));
+            viewModel2.vpnStateData.setValue(new VpnState(connectionState, true, false, 4));
 
             final MainViewModel viewModel3 = getViewModel();
 
@@ -259,7 +259,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
             MainViewModel viewModel = getViewModel();
             // Post-increment: the first counted resume posts 0, the next one posts 1.
             int count = this.resumeCount++;
-            viewModel.pingCount.i(count);
+            viewModel.pingCount.setValue(count);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
-import app.connect.ui.ConnectionScreen;
+import app.connect.ui.ConnectionScreenKt;
 
 /**
  * Main screen body. ConnectionScreen gets the activity's view model plus new callbacks for start,
@@ -15,7 +15,7 @@ public final class MainContent extends u9.j_2 implements t9.p_2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            ConnectionScreen.ScreenContent(this.activity.getViewModel(), new MainStartAction(this.activity), new MainOpenSelectAction(this.activity), new MainOpenSettingAction(this.activity), new MainOpenResultAction(this.activity), composer, 8);
+            ConnectionScreenKt.ScreenContent(this.activity.getViewModel(), new MainStartAction(this.activity), new MainOpenSelectAction(this.activity), new MainOpenSettingAction(this.activity), new MainOpenResultAction(this.activity), composer, 8);
         }
         return k9.n_2.a;
     }

@@ -59,7 +59,7 @@ public final class MainStartAction extends u9.j_2 implements t9.a_2 {
                 if (!blocked) {
                     Intent intent = VpnService.prepare(this.activity.getApplicationContext());
                     if (intent != null) {
-                        this.activity.activityStartLauncher.a(intent, null);
+                        this.activity.activityLauncher.a(intent, null);
                         break;
                     } else {
                         this.activity.connect();

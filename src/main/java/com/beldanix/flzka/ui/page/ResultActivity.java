@@ -10,14 +10,12 @@ import androidx.activity.ComponentActivity;
 
 import ads.BannerAdManager;
 
-import beans.TrafficSpeed;
-
-import callbacks.ResultAdCallback;
+import a9.SpeedResult;
 
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.ResultViewModel;
 
-import datastore.DataStoreKt;
+import prefs.PrefsDataStore;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
@@ -47,7 +45,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
             @Override
             public Object o() {
                 final Context context = ResultActivity.this.getApplicationContext();
-                f3.i_2<i3.d_2> dataStore = DataStoreKt.getDataStore(context);
+                f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(context);
                 return new ViewModelFactory(dataStore);
             }
         }
@@ -65,11 +63,11 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         AppLifeCycle.loadInterstitial$default(appLifeCycle, getApplicationContext(), null, 2);
         Intent intent = getIntent();
         // A missing result_type reads as 0, which only requests another load. Values above 0 show
-        // an interstitial with ResultAdCallback.
+        // an interstitial with StartCallback, which does nothing after it.
         int count = intent.getIntExtra("result_type", 0);
         AppLifeCycle appLifeCycle1 = companion.getInstance();
         if (count > 0) {
-            appLifeCycle1.showInterstitial(this, ResultAdCallback.instance);
+            appLifeCycle1.showInterstitial(this, StartCallback.instance);
         } else {
             AppLifeCycle.loadInterstitial$default(appLifeCycle1, getApplicationContext(), null, 2);
         }
@@ -82,8 +80,8 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
             public Object o() {
                 ResultActivity activity = ResultActivity.this;
                 int viewType = ResultActivity.noResultType;
-                // Runs as the loadAd callback and sets bannerLoaded to true.
-                activity.getViewModel().bannerLoaded.i(Boolean.TRUE);
+                // Runs as the loadAd callback and sets showAd to true.
+                activity.getViewModel().showAd.setValue(Boolean.TRUE);
                 return k9.n_2.a;
             }
         }
@@ -125,7 +123,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         final String down = da.g_2.y(Formatter.formatFileSize(getApplicationContext(), diffIn).toUpperCase(Locale.ROOT), " ", "", false, 4);
         final String up = da.g_2.y(Formatter.formatFileSize(getApplicationContext(), diffOut).toUpperCase(Locale.ROOT), " ", "", false, 4);
         // down and up are computed before the launch and captured by ByteCountCoroutine, which
-        // posts them to speedData under lifecycleScope.
+        // posts them to speedResult under lifecycleScope.
         n3.l_2 lifecycleScope = x.c_2.l(this);
         l0_2 dispatchers = l0_2.a;
         @o9.e_2(c = "com.beldanix.flzka.ui.page.ResultActivity$updateByteCount$1", f = "ResultActivity.kt", l = {}, m = "invokeSuspend")
@@ -155,7 +153,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
                 ResultViewModel viewModel = activity.getViewModel();
                 // Each text gets "/s" appended; for example, a down text of 12KB is sent as
                 // 12KB/s.
-                viewModel.speedData.i(new TrafficSpeed(down + "/s", up + "/s"));
+                viewModel.speedResult.setValue(new SpeedResult(down + "/s", up + "/s"));
                 return k9.n_2.a;
             }
         }

@@ -11,7 +11,7 @@ import ads.BannerAdManager;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.SelectViewModel;
 
-import datastore.DataStoreKt;
+import prefs.PrefsDataStore;
 
 import n3.z_2;
 
@@ -35,7 +35,7 @@ public final class SelectActivity extends ComponentActivity {
             @Override
             public Object o() {
                 Context context = SelectActivity.this.getApplicationContext();
-                f3.i_2<i3.d_2> dataStore = DataStoreKt.getDataStore(context);
+                f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(context);
                 return new ViewModelFactory(dataStore);
             }
         }
@@ -59,12 +59,12 @@ public final class SelectActivity extends ComponentActivity {
             }
 
             /**
-             * loadAd callback that sets bannerLoaded on SelectViewModel to true. It reads
+             * loadAd callback that sets isUpdate on SelectViewModel to true. It reads
              * viewModelDelegate directly, since this class has no getViewModel helper.
              */
             @Override
             public Object o() {
-                ((SelectViewModel) SelectActivity.this.viewModelDelegate.getValue()).bannerLoaded.i(Boolean.TRUE);
+                ((SelectViewModel) SelectActivity.this.viewModelDelegate.getValue()).isUpdate.setValue(Boolean.TRUE);
                 return k9.n_2.a;
             }
         }

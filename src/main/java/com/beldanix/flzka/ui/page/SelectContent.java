@@ -19,7 +19,7 @@ public final class SelectContent extends u9.j_2 implements t9.p_2 {
             composer.e();
         } else {
             // The view model is read from the activity's holder on every composition.
-            SelectViewModel viewModel = (SelectViewModel) this.activity.viewModel.getValue();
+            SelectViewModel viewModel = (SelectViewModel) this.activity.viewModelDelegate.getValue();
             SelectScreen.SelectScreenContent(viewModel, VpnConfigs.servers, new SelectFinishAction(this.activity), composer, 72);
         }
         return k9.n_2.a;

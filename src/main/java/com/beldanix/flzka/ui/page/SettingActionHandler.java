@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
 /**
- * Handles settings actions by code. Code 1 clears stored data, code 2 opens the about screen, and
+ * Handles settings actions by code. Code 1 shows the rate panel, code 2 opens the about screen, and
  * any other code is ignored.
  */
 public final class SettingActionHandler extends u9.j_2 implements t9.l_2 {
@@ -16,7 +16,7 @@ public final class SettingActionHandler extends u9.j_2 implements t9.l_2 {
         switch (action) {
             case 1:
                 SettingViewModel viewModel = (SettingViewModel) activity.viewModel.getValue();
-                viewModel.clearData(true);
+                viewModel.setShowRateDialog(true);
                 break;
             case 2:
                 Intent intent = new Intent(activity, AboutActivity.class);

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
 import common.SettingViewModelFactory;
-import data.DataStoreKt;
+import prefs.PrefsDataStore;
 import n3.z_2;
 
 /**
@@ -52,7 +52,7 @@ public final class SettingActivity extends ComponentActivity {
                 // The application context ties the data store to the app rather than to this
                 // activity instance.
                 Context applicationContext = SettingActivity.this.getApplicationContext();
-                f3.i_2<i3.d_2> dataStore = DataStoreKt.getDataStore(applicationContext);
+                f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(applicationContext);
                 return new SettingViewModelFactory(dataStore);
             }
 

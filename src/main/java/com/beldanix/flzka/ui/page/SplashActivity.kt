@@ -67,7 +67,7 @@ class SplashActivity : ComponentActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         // When MainActivity is already visible, the OPE read and its writes are skipped and
         // startup begins at once.
-        if (!AppLifeCycle.instance.mainActivityVisible) {
+        if (!AppLifeCycle.getInstance().mainActivityVisible) {
             lifecycleScope.launch {
                 // first() takes one snapshot of the preferences, so startup waits for this read.
                 val ope = OpeFlow(viewModel.dataStore.data).first()

@@ -66,7 +66,7 @@ public final class UpdateStateCoroutine extends o9.i_2 implements t9.p_2 {
                     // Otherwise an interstitial is loaded with ConnectedCallback instead.
                     if (!mainActivity.started) {
                         MainViewModel viewModel = mainActivity.getViewModel();
-                        viewModel.vpnStateData.i(new VpnState(2, false, false, 4));
+                        viewModel.vpnStateData.setValue(new VpnState(2, false, false, 4));
                     } else {
                         AppLifeCycle cycle = AppLifeCycle.Companion.getInstance();
                         final MainActivity main = mainActivity;
@@ -92,7 +92,7 @@ public final class UpdateStateCoroutine extends o9.i_2 implements t9.p_2 {
                     MainViewModel viewModel = main.getViewModel();
                     // The VpnState sent carries the state from before this update; connectionState
                     // becomes 1 only afterwards.
-                    viewModel.vpnStateData.i(new VpnState(mainActivity.connectionState, true, false, 4));
+                    viewModel.vpnStateData.setValue(new VpnState(mainActivity.connectionState, true, false, 4));
                     mainActivity.connectionState = 1;
                     break;
                 } else {

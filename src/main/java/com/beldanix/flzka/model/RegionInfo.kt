@@ -1,0 +1,6 @@
+package com.beldanix.flzka.model
+
+class RegionInfo {
+    var region = ""
+    var country = ""
+}

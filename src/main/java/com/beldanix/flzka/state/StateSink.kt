@@ -1,0 +1,5 @@
+package com.beldanix.flzka.state
+
+fun interface StateSink<T> {
+    suspend fun emit(value: T)
+}

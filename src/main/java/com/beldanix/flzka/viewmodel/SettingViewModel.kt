@@ -1,0 +1,14 @@
+package com.beldanix.flzka.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/** The settings screen's store (the stored rating) and whether the rate panel shows. */
+class SettingViewModel(@JvmField val dataStore: f3.i_2<i3.d_2>) : ViewModel() {
+    @JvmField val showRate = MutableLiveData(false)
+    @JvmField val observedFlag = MutableLiveData(false)
+
+    fun setShowRateDialog(show: Boolean) {
+        showRate.value = show
+    }
+}

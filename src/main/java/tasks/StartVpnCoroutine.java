@@ -1,0 +1,67 @@
+package tasks;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import ads.PrefKeys;
+
+import de.blinkt.openvpn.core.TrafficMonitor;
+import de.blinkt.openvpn.core.VpnEngine;
+
+import prefs.PrefsDataStore;
+
+import vpn.VpnHolder;
+
+/**
+ * Starts the VPN engine for the server the select screen stored (AUTO when none) and keeps it and its traffic
+ * monitor in VpnHolder. Launched on IO by MainActivity.connect.
+ */
+@o9.e_2(
+        c = "tasks.StartVpnCoroutine",
+        f = "StartVpnCoroutine.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class StartVpnCoroutine extends o9.i_2 implements t9.p_2 {
+    public final Context context;
+    public int label;
+
+    public StartVpnCoroutine(Context context, m9.d_2<? super StartVpnCoroutine> $completion) {
+        super(2, (m9.d_2) $completion);
+        this.context = context;
+    }
+
+    @Override
+    public final m9.d_2<k9.n_2> c(Object value, m9.d_2<?> completion) {
+        return (m9.d_2<k9.n_2>) (m9.d_2) new StartVpnCoroutine(this.context, (m9.d_2) completion);
+    }
+
+    @Override
+    public Object D(Object scope, Object completion) {
+        return new StartVpnCoroutine(this.context, (m9.d_2) completion).f(k9.n_2.a);
+    }
+
+    @Override
+    public final Object f(Object $result) {
+        androidx.appcompat.widget.k_2.o($result);
+        // The stored selection is read first; the coroutine resumes here with it.
+        if (this.label == 0) {
+            this.label = 1;
+            $result = kotlinx.coroutines.flow.FlowKt.first(PrefsDataStore.get(this.context).getData(), this);
+            if ($result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return $result;
+            }
+        }
+        String server = ((Preferences) $result).get(PrefKeys.selectKey);
+        if (server == null) {
+            server = "AUTO";
+        }
+        Log.e("start_vpn", server);
+        VpnHolder.monitor = new TrafficMonitor();
+        VpnHolder.service = VpnEngine.start(server);
+        VpnHolder.monitor.start();
+        return k9.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package ads
+
+import androidx.test.core.app.ApplicationProvider
+import com.beldanix.flzka.manage.AppLifeCycle
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.idle
+
+@RunWith(RobolectricTestRunner::class)
+class BannerAdManagerTest {
+    @After
+    fun notFromStore() {
+        AppLifeCycle.getInstance().fromPlayStore = false
+        BannerAdManager.getInstance().adPool.clear()
+    }
+
+    @Test
+    fun bannerLoadEndsInNoFillAndStillRunsOnDone() {
+        AppLifeCycle.getInstance().canShowAds = true
+        AppLifeCycle.getInstance().fromPlayStore = true
+        val banner = BannerAdManager.getInstance()
+        banner.adPool.clear()
+        var done = false
+        banner.loadAd(ApplicationProvider.getApplicationContext()) { done = true }
+        assertFalse(done)
+        idle()
+        assertTrue(done)
+    }
+}

@@ -1,0 +1,9 @@
+package testutil
+
+import org.junit.Assert.assertTrue
+
+/** Lets the main looper and the app's background work (DataStore, coroutines) run until [done] holds. */
+fun waitFor(what: String, done: () -> Boolean) {
+    repeat(100) { if (!done()) { Thread.sleep(50); idle(100) } }
+    assertTrue(what, done())
+}

@@ -1,0 +1,24 @@
+// Minified-name adapter: androidx.compose.foundation.layout.RowScope (+ DefaultImpls a_2), a holder
+// of the real RowScope.
+package b0;
+
+import androidx.compose.foundation.layout.RowScope;
+
+public interface c0_2 {
+    RowScope real();
+
+    static c0_2 of(RowScope scope) {
+        return () -> scope;
+    }
+
+    /** RowScope.DefaultImpls. */
+    final class a_2 {
+        private a_2() {
+        }
+
+        /** weight$default: mask bit 2 leaves fill at its default (true). */
+        public static u0.f_2 a(c0_2 scope, u0.f_2 modifier, float weight, boolean fill, int mask, Object marker) {
+            return u0.f_2.of(scope.real().weight(modifier.real(), weight, (mask & 2) != 0 || fill));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Minified-name adapter: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package b0;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static k1.n_2 a(d_2.j_2 verticalArrangement, u0.a_2.b_2 horizontalAlignment, i0.g_2 composer, int changed) {
+        return new k1.n_2(ColumnKt.columnMeasurePolicy(verticalArrangement.real(), horizontalAlignment.real(), composer, changed));
+    }
+}

@@ -1,0 +1,40 @@
+// Minified-name adapter: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (Compose 1.0 parameter order)
+package c0
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object f_2 {
+    /** content receives the LazyListScope wrapped in app.semantics.x_2. */
+    @Composable
+    @JvmStatic
+    fun a(
+        modifier: u0.f_2? = null,
+        state: Any? = rememberLazyListState(),
+        contentPadding: PaddingValues? = PaddingValues(0.dp),
+        reverseLayout: Boolean = false,
+        verticalArrangement: Any? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment: Any? = Alignment.Start,
+        flingBehavior: Any? = ScrollableDefaults.flingBehavior(),
+        content: t9.l_2<*, *>,
+    ) {
+        LazyColumn(
+            modifier = modifier?.real() ?: Modifier,
+            state = state as LazyListState,
+            contentPadding = contentPadding!!,
+            reverseLayout = reverseLayout,
+            verticalArrangement = verticalArrangement as Arrangement.Vertical,
+            horizontalAlignment = horizontalAlignment as Alignment.Horizontal,
+            flingBehavior = flingBehavior as FlingBehavior,
+        ) { content.H(app.semantics.x_2(this)) }
+    }
+}

@@ -1,0 +1,44 @@
+// Minified-name adapter: androidx.compose.material.ButtonKt.TextButton (Compose 1.0 order, one nullable parameter fewer)
+package g0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object f_2 {
+    // The Java's masks count the full Kotlin list (content in slot 9); its mask 508 defaults every
+    // slot from 2 to 8, which here covers enabled..colors and lands on content (no default) at 8.
+    @Composable
+    @JvmStatic
+    fun b(
+        onClick: t9.a_2<*>,
+        modifier: u0.f_2? = null,
+        enabled: Boolean = true,
+        interactionSource: Any? = null,
+        elevation: Any? = null,
+        shape: Any? = MaterialTheme.shapes.small,
+        border: Any? = null,
+        colors: Any? = ButtonDefaults.textButtonColors(),
+        content: t9.q_2<*, *, *, *>,
+    ) {
+        TextButton(
+            onClick = { onClick.invoke() },
+            modifier = modifier?.real() ?: Modifier,
+            enabled = enabled,
+            interactionSource = interactionSource as MutableInteractionSource?,
+            elevation = elevation as ButtonElevation?,
+            shape = shape as Shape,
+            border = border as BorderStroke?,
+            colors = colors as ButtonColors,
+            contentPadding = ButtonDefaults.TextButtonContentPadding,
+        ) { content.C(b0.c0_2.of(this), i0.g_2.of(currentComposer), 0) }
+    }
+}

@@ -1,0 +1,36 @@
+// Minified-name adapter: androidx.compose.material.SurfaceKt.Surface (Compose 1.0 order, without border)
+package g0
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object h2_2 {
+    // The Java's masks count the Kotlin list with border (slot 4): with its mask 59 bit 4 lands on
+    // elevation here (default 0.dp, the value it passes anyway) and bit 5 on content, which has no default.
+    @Composable
+    @JvmStatic
+    fun b(
+        modifier: u0.f_2? = null,
+        shape: Any? = RectangleShape,
+        color: Long = MaterialTheme.colors.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        elevation: Float = 0f,
+        content: t9.p_2<*, *, *>,
+    ) {
+        Surface(
+            modifier = modifier?.real() ?: Modifier,
+            shape = shape as Shape,
+            color = Color(color.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            elevation = elevation.dp,
+        ) { content.D(i0.g_2.of(currentComposer), 0) }
+    }
+}

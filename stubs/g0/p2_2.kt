@@ -1,0 +1,63 @@
+// Minified-name adapter: androidx.compose.material.TextKt.Text (Compose 1.0 parameter order; Color/TextUnit as raw longs)
+package g0
+
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+object p2_2 {
+    /** A packed TextUnit long (type in bits 32..39, float bits below); type 0 is TextUnit.Unspecified. */
+    private fun textUnit(value: Long): TextUnit {
+        val type = value and 0xFF_0000_0000L
+        return if (type == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(value.toInt()), TextUnitType(type))
+    }
+
+    @Composable
+    @JvmStatic
+    fun c(
+        text: String,
+        modifier: u0.f_2? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: v1.h_2? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: a2.c_2? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: t9.l_2<*, *>? = null,
+        style: Any? = LocalTextStyle.current,
+    ) {
+        Text(
+            text = text,
+            modifier = modifier?.real() ?: Modifier,
+            color = Color(color.toULong()),
+            fontSize = textUnit(fontSize),
+            fontStyle = fontStyle as FontStyle?,
+            fontWeight = fontWeight?.real(),
+            fontFamily = fontFamily as FontFamily?,
+            letterSpacing = textUnit(letterSpacing),
+            textDecoration = textDecoration as TextDecoration?,
+            textAlign = textAlign?.real(),
+            lineHeight = textUnit(lineHeight),
+            overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            softWrap = softWrap,
+            maxLines = maxLines,
+            onTextLayout = onTextLayout?.let { f -> { result -> f.H(result) } },
+            style = style as TextStyle,
+        )
+    }
+}

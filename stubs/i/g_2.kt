@@ -1,0 +1,36 @@
+// Minified-name adapter: R8-merged statics: s = accompanist rememberInsetsPaddingValues, e = ui ClipKt.clip, v = compose Locale -> java.util.Locale
+package i
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.unit.dp
+import com.google.accompanist.insets.rememberInsetsPaddingValues
+
+object g_2 {
+    /** Returns the real PaddingValues (handed on unchanged to x.f_2.p and c0.f_2.a). */
+    @Suppress("DEPRECATION")
+    @Composable
+    @JvmStatic
+    fun s(
+        insets: d6.q_2.b_2,
+        applyStart: Boolean = true,
+        applyTop: Boolean = true,
+        applyEnd: Boolean = true,
+        applyBottom: Boolean = true,
+        additionalStart: Float = 0f,
+        additionalTop: Float = 0f,
+        additionalEnd: Float = 0f,
+        additionalBottom: Float = 0f,
+    ): PaddingValues = rememberInsetsPaddingValues(
+        insets.real(), applyStart, applyTop, applyEnd, applyBottom,
+        additionalStart.dp, additionalTop.dp, additionalEnd.dp, additionalBottom.dp,
+    )
+
+    @JvmStatic
+    fun e(modifier: u0.f_2, shape: d0.f_2): u0.f_2 = u0.f_2.of(modifier.real().clip(shape))
+
+    @JvmStatic
+    fun v(locale: Locale): java.util.Locale = locale.platformLocale
+}

@@ -1,0 +1,43 @@
+// Minified-name adapter: androidx.compose.ui.layout.LayoutKt.materializerOf, returned as a p0.b_2
+// that takes the i0.q1_2 updater box and hands the real SkippableUpdater to the real materializer.
+package k1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function3;
+
+public final class k_2 {
+    /** SkippableUpdater.box-impl(Composer): a name Java cannot spell. */
+    private static final MethodHandle BOX;
+
+    static {
+        try {
+            BOX = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
+                    MethodType.methodType(SkippableUpdater.class, Composer.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private k_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static t9.q_2<i0.q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> a(u0.f_2 modifier) {
+        Function3 materializer = LayoutKt.materializerOf(modifier.real());
+        return new p0.b_2((t9.q_2) (updater, composer, changed) ->
+                materializer.invoke(box(((i0.q1_2<?>) updater).a), composer, changed));
+    }
+
+    private static SkippableUpdater<?> box(Composer composer) {
+        try {
+            return (SkippableUpdater<?>) BOX.invoke(composer);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Minified-name adapter: kotlin.Lazy.
+package k9;
+
+public interface c_2<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,25 @@
+// Minified-name adapter: kotlin.coroutines.Continuation; of() wraps a real continuation.
+package m9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+    @SuppressWarnings("unchecked")
+    static <T> d_2<T> of(Continuation<T> real) {
+        if (real == null || real instanceof d_2) {
+            return (d_2<T>) real;
+        }
+        return new d_2<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,19 @@
+// Minified-name adapter: @kotlin.coroutines.jvm.internal.DebugMetadata (c = class, f = file, l = lines, m = method).
+package o9;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface e_2 {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+}

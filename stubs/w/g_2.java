@@ -1,0 +1,15 @@
+// R8 outline: disableReusing, the Updater null check, and the ComposeUiNode.Companion access.
+package w;
+
+import java.util.Objects;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(i0.g_2 c0, i0.g_2 c1, String name, Object nodeCompanion) {
+        c0.F();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c1, name);
+        Objects.requireNonNull(nodeCompanion);
+    }
+}

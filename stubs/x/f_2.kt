@@ -1,0 +1,36 @@
+// Minified-name adapter: androidx.compose.foundation.layout.PaddingKt (p, q, r, s) plus TextUnitKt.sp (e)
+package x
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+object f_2 {
+    /** padding(start, top, end, bottom)$default: a mask bit leaves that side at 0.dp. */
+    @JvmStatic
+    fun s(m: u0.f_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u0.f_2 =
+        r(
+            m,
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
+        )
+
+    @JvmStatic
+    fun r(m: u0.f_2, start: Float, top: Float, end: Float, bottom: Float): u0.f_2 =
+        u0.f_2.of(m.real().padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun q(m: u0.f_2, all: Float): u0.f_2 = u0.f_2.of(m.real().padding(all.dp))
+
+    @JvmStatic
+    fun p(m: u0.f_2, values: PaddingValues): u0.f_2 = u0.f_2.of(m.real().padding(values))
+
+    /** n.sp as the packed TextUnit long (JVM signature `long e(int)`). */
+    @JvmStatic
+    @JvmName("e")
+    fun e(value: Int): TextUnit = value.sp
+}

@@ -177,7 +177,6 @@ android_resource_apk=${apk.absolutePath}
 android_custom_package=com.flzka.pigeon
 """
 log.info("aar.groovy done in ${System.currentTimeMillis() - t0} ms")
-new File(target, 'classpath.txt').text = project.testClasspathElements.join(':')
 
 // The geo-IP replacement (stubs/geoip): a self-signed certificate for api.ip.sb, made once by keytool (the one
 // PKCS12 store is the server's key store and the tests' trust store), and the hosts file mapping api.ip.sb here.

@@ -13,6 +13,6 @@ public final class SdkInitListener implements OnInitializationCompleteListener {
      */
     @Override
     public void a(sr0 status) {
-        ;
+        AppLifeCycle.Companion.getInstance().canShowAds = true;
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.splash.tasks.TaskBlock
 import beans.VpnState
 import com.beldanix.flzka.model.UiState
 import com.beldanix.flzka.ui.page.MainActivity
@@ -16,7 +17,6 @@ import com.beldanix.flzka.viewmodel.ResultViewModel
 import com.beldanix.flzka.viewmodel.SelectViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
@@ -56,11 +56,11 @@ class LaunchResultCallback(private val activity: MainActivity) : ActivityResultC
 }
 
 /** The connection countdown: without CONNECTED (which cancels it) within 15 s the connection fails. */
-class CountDownCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : t9.p_2<Any?, Any?, Any?> {
-    override fun D(p1: Any?, p2: Any?): Any? = suspend {
+class CountDownCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : TaskBlock<Unit>() {
+    override suspend fun run() {
         delay(15000)
         withContext(Dispatchers.Main) { activity.disconnect() }
-    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }
 
 /** What follows CONNECTED of a connect the user started: the connected state, then the result screen. */

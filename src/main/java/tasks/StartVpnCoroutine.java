@@ -18,12 +18,6 @@ import vpn.VpnHolder;
  * Starts the VPN engine for the server the select screen stored (AUTO when none) and keeps it and its traffic
  * monitor in VpnHolder. Launched on IO by MainActivity.connect.
  */
-@o9.e_2(
-        c = "tasks.StartVpnCoroutine",
-        f = "StartVpnCoroutine.kt",
-        l = {},
-        m = "invokeSuspend"
-)
 public final class StartVpnCoroutine extends o9.i_2 implements t9.p_2 {
     public final Context context;
     public int label;

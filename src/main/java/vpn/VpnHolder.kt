@@ -8,6 +8,7 @@ import de.blinkt.openvpn.core.VpnEngine
  * the service (A3) and destroy its traffic monitor.
  */
 object VpnHolder {
+    @Volatile
     @JvmField
     var service: VpnEngine? = null
 

@@ -16,6 +16,7 @@ suspend fun currentNodeCoroutine(viewModel: ResultViewModel): Int {
         "JP" == temp -> R.string.jp
         "AU" == temp -> R.string.au
         "FR" == temp -> R.string.fr
+        "UK" == temp -> R.string.uk
         else -> R.string.us
     }
 }

@@ -122,7 +122,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
     public final void onAppStart() {
         // Reopens the splash screen only while MainActivity has been started and not yet
         // destroyed.
-        if (false) {
+        if (this.mainActivityVisible) {
             Log.e("activity", "onAppStart");
             Context context = MyApplication.getInstance();
             d_2.d(context, "context");
@@ -278,7 +278,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         // An ad screen is closed once it leaves view, so it does not reappear when the task
         // returns.
         if (activity instanceof AdActivity) {
-            ;
+            activity.finish();
         }
     }
 }

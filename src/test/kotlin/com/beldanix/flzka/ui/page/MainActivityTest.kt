@@ -1,6 +1,7 @@
 package com.beldanix.flzka.ui.page
 
 import ads.PrefKeys
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.LocaleList
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import prefs.PrefsDataStore
 import testutil.click
 import testutil.idle
@@ -43,6 +45,7 @@ class MainActivityTest {
         runBlocking { PrefsDataStore.get(app).edit { it.clear() } }
         VpnStatus.updateStateString("NOPROCESS", "", ConnectionStatus.LEVEL_NOTCONNECTED)
         VpnHolder.service = null
+        ShadowVpnService.setPrepareResult(null) // VPN permission held
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         VpnStatus.addStateListener(engine)
@@ -71,7 +74,9 @@ class MainActivityTest {
         val states = mutableListOf<Int>()
         main.viewModel.vpnState.observeForever { states += it.state }
         main.viewModel.threshold = 100
+        ShadowVpnService.setPrepareResult(Intent()) // the permission is asked through the launcher
         click(main, "Connect")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         waitFor("connected") { "Connection succeeded" in texts(main) }
         assertEquals(listOf(0, 1, 2), states.distinct())
         assertEquals(ResultActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -88,6 +93,12 @@ class MainActivityTest {
         }
         assertTrue(texts(main).containsAll(listOf("Prompt", "Waiting for connection")))
         assertNull(VpnHolder.service)
+    }
+
+    @Test
+    fun blockedStoredRegionShowsPrompt() {
+        runBlocking { PrefsDataStore.get(app).edit { it[PrefKeys.userRegionKey] = "CN" } }
+        waitFor("prompt") { "Prompt" in texts(main) }
     }
 
     @Test

@@ -15,6 +15,8 @@ import com.beldanix.flzka.ui.page.ResultActivity
 import com.beldanix.flzka.viewmodel.MainViewModel
 import com.beldanix.flzka.viewmodel.ResultViewModel
 import com.beldanix.flzka.viewmodel.SelectViewModel
+import com.beldanix.flzka.viewmodel.SettingViewModel
+import com.beldanix.flzka.viewmodel.SplashViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -25,6 +27,8 @@ class ViewModelFactory(private val dataStore: f3.i_2<i3.d_2>) : ViewModelProvide
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         SelectViewModel::class.java -> SelectViewModel(dataStore)
         ResultViewModel::class.java -> ResultViewModel(dataStore)
+        SettingViewModel::class.java -> SettingViewModel(dataStore)
+        SplashViewModel::class.java -> SplashViewModel(dataStore)
         else -> MainViewModel(dataStore)
     } as T
 }

@@ -16,7 +16,6 @@ suspend fun currentNodeCoroutine(viewModel: ResultViewModel): Int {
         "JP" == temp -> R.string.jp
         "AU" == temp -> R.string.au
         "FR" == temp -> R.string.fr
-        "UK" == temp -> R.string.uk
         else -> R.string.us
     }
 }

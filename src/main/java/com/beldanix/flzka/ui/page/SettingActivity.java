@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
-import common.SettingViewModelFactory;
+import pages.ViewModelFactory;
 import prefs.PrefsDataStore;
 import n3.z_2;
 
@@ -53,7 +53,7 @@ public final class SettingActivity extends ComponentActivity {
                 // activity instance.
                 Context applicationContext = SettingActivity.this.getApplicationContext();
                 f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(applicationContext);
-                return new SettingViewModelFactory(dataStore);
+                return new ViewModelFactory(dataStore);
             }
 
             public FactoryProducer() {

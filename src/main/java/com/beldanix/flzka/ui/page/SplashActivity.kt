@@ -15,6 +15,7 @@ import com.beldanix.flzka.viewmodel.SplashViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import pages.ViewModelFactory
 import prefs.PrefsDataStore
 
 @Suppress("DEPRECATION")
@@ -25,7 +26,7 @@ class SplashActivity : ComponentActivity() {
         { viewModelStore },
         {
             val repo = PrefsDataStore.get(applicationContext)
-            SplashViewModelProvider(repo)
+            ViewModelFactory(repo)
         }
     )
 

@@ -13,11 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asFlow
 import app.splash.tasks.InitAppsCoroutine
 import com.beldanix.flzka.viewmodel.SplashViewModel
@@ -27,11 +23,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import theme.Accent
 import theme.Background
-
-class SplashViewModelProvider(private val repo: DataStore<Preferences>) : ViewModelProvider.Factory {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = SplashViewModel(repo) as T
-}
 
 object SplashContent {
     val content: @Composable () -> Unit = {

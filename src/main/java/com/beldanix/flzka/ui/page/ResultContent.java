@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import app.connect.ui.ResultScreenKt;
+
 /**
  * Compose body for ResultActivity. It holds the result type count and the activity, both handed to
  * ResultPage.
@@ -27,5 +29,41 @@ public final class ResultContent extends u9.j_2 implements t9.p_2 {
             d6.s_2.a(false, false, function, composer, 384, 3);
         }
         return k9.n_2.a;
+    }
+
+    /**
+     * Result screen body. Count is fixed at construction and decides which screen is shown.
+     */
+    public static final class Body extends u9.j_2 implements t9.p_2 {
+        public final int count;
+
+        public final ResultActivity activity;
+
+        @Override public Object D(Object p1, Object p2) {
+            i0.g_2 composer = (i0.g_2) p1;
+            // Skip when nothing changed and the composer allows skipping
+            if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+                composer.e();
+            } else {
+                ResultFinishAction onBack = new ResultFinishAction(this.activity);
+                // A positive count shows the success screen. A count of zero or below shows the
+                // position screen. Both screens get the same back action.
+                if (this.count > 0) {
+                    composer.f(-563817277);
+                    ResultScreenKt.SuccessScreen(this.activity.getViewModel(), onBack, composer, 8);
+                } else {
+                    composer.f(-563817243);
+                    ResultScreenKt.PositionScreen(this.activity.getViewModel(), onBack, composer, 8);
+                }
+                composer.D();
+            }
+            return k9.n_2.a;
+        }
+
+        public Body(int count, ResultActivity activity) {
+            super(2);
+            this.count = count;
+            this.activity = activity;
+        }
     }
 }

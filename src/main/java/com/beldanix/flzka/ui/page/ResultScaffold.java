@@ -5,7 +5,7 @@ import g0.h2_2;
 import theme.ThemeColors;
 
 /**
- * Middle layer of the result screen. It passes ThemeColors.color and a ResultBody body to
+ * Middle layer of the result screen. It passes ThemeColors.color and a ResultContent.Body body to
  * h2_2.b, carrying count through unchanged.
  */
 public final class ResultScaffold extends u9.j_2 implements t9.p_2 {
@@ -19,7 +19,7 @@ public final class ResultScaffold extends u9.j_2 implements t9.p_2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, m.a_2.h(composer, -819892554, true, new ResultBody(this.count, this.activity)), composer, 1573248, 59);
+            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, m.a_2.h(composer, -819892554, true, new ResultContent.Body(this.count, this.activity)), composer, 1573248, 59);
         }
         return k9.n_2.a;
     }

@@ -24,8 +24,9 @@ class StartVpnCoroutineTest {
     fun startBringsConnectedAndByteCountsUntilStopVpn() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         y.t_2.m(null, StartVpnCoroutine(context, null), 1, null)
-        idle()
+        idle(2000)
         assertEquals("CONNECTED", vpn.states.last())
+        vpn.downloads.clear()
         idle(3000)
         assertEquals(3, vpn.downloads.size)
         assertTrue(vpn.downloads.all { it > 0 })

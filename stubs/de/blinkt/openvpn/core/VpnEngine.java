@@ -5,14 +5,20 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class VpnEngine {
+    /** How long the handshake with the server takes, between CONNECTING and CONNECTED. */
+    private static final long HANDSHAKE_MILLIS = 2000;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean running = true;
+    private volatile boolean running = true;
 
-    /** Connects to the named server: CONNECTING, then CONNECTED. */
+    /** Connects to the named server: CONNECTING, then CONNECTED after the handshake unless stopped by then. */
     public static VpnEngine start(String server) {
         VpnEngine engine = new VpnEngine();
         engine.report("CONNECTING", "Connecting to " + server, ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
-        engine.report("CONNECTED", "Connected to " + server, ConnectionStatus.LEVEL_CONNECTED);
+        engine.handler.postDelayed(() -> {
+            if (engine.running) {
+                VpnStatus.updateStateString("CONNECTED", "Connected to " + server, ConnectionStatus.LEVEL_CONNECTED);
+            }
+        }, HANDSHAKE_MILLIS);
         return engine;
     }
 

@@ -63,14 +63,13 @@ class MainViewModel(dataStore: f3.i_2<i3.d_2>) : ViewModel() {
                 // nextInt(1, 100) yields 1..99, so with threshold 40 the draw passes 40 times in
                 // 99.
                 val p = Random.nextInt(1, 100)
-                // The VPN is stopped on both status branches before a result is returned.
-                stopVpn()
                 Log.e("http_error", "$isBlocked  p = $p")
                 shouldSendPing = if (!isBlocked) {
                     p <= threshold
                 } else {
                     false
                 }
+                if (!shouldSendPing) stopVpn()
 
                 // shouldSendPing is always false here. The draw result is carried in
                 // shouldSendPong.

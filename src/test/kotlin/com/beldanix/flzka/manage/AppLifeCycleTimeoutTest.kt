@@ -26,7 +26,7 @@ class AppLifeCycleTimeoutTest {
     fun connect() {
         y.t_2.m(null, StartVpnCoroutine(context, null), 1, null)
         vpn.register()
-        idle()
+        idle(2000)
     }
 
     @After

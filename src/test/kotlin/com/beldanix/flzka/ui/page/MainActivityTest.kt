@@ -20,11 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowVpnService
 import prefs.PrefsDataStore
 import testutil.click
 import testutil.idle
 import testutil.texts
+import testutil.VpnRecorder
 import vpn.VpnHolder
 import java.util.Locale
 
@@ -80,6 +82,11 @@ class MainActivityTest {
         waitFor("connected") { "Connection succeeded" in texts(main) }
         assertEquals(listOf(0, 1, 2), states.distinct())
         assertEquals(ResultActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        waitFor("geo-IP decision") { ShadowLog.getLogsForTag("http_error").isNotEmpty() }
+        val traffic = VpnRecorder().register()
+        idle(2000)
+        traffic.unregister()
+        assertTrue("the engine runs on: $heard", "EXITING" !in heard && traffic.downloads.isNotEmpty())
     }
 
     @Test

@@ -7,10 +7,5 @@ import vpn.VpnHolder
  * MainViewModel.stopVpn does.
  */
 object Runnables : Runnable {
-    override fun run() {
-        VpnHolder.service?.apply {
-            A3()
-            VpnHolder.monitor.destroy()
-        }
-    }
+    override fun run() = VpnHolder.stop()
 }

@@ -13,4 +13,12 @@ object VpnHolder {
     var service: VpnEngine? = null
 
     lateinit var monitor: TrafficMonitor
+
+    fun stop() {
+        // Does nothing when no service is held. Otherwise the monitor is destroyed as well.
+        service?.apply {
+            A3()
+            monitor.destroy()
+        }
+    }
 }

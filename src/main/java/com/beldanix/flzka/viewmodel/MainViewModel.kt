@@ -88,11 +88,7 @@ class MainViewModel(dataStore: f3.i_2<i3.d_2>) : ViewModel() {
 
     fun stopVpn() {
         Log.e("main_view_model_stop", "Stop")
-        // Does nothing when no service is held. Otherwise the monitor is destroyed as well.
-        VpnHolder.service?.apply {
-            A3()
-            VpnHolder.monitor.destroy()
-        }
+        VpnHolder.stop()
     }
 
     fun observeCountryCode(): LiveData<String> = CountryCodeFlow(dataStore.data).asLiveData()

@@ -59,10 +59,7 @@ class MainActivityTest {
         VpnStatus.removeStateListener(engine)
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(100) { if (!done()) { Thread.sleep(50); idle(100) } }
-        assertTrue("$what: ${texts(main)}", done())
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = testutil.waitFor(what, { texts(main) }, done)
 
     @Test
     fun showsTitleStoredRegionAndConnect() {

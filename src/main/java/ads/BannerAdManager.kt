@@ -99,7 +99,8 @@ class BannerAdManager {
         if(bannerAppUnitId != null && adPool.isEmpty()){
             val adView = g_2(context)
             adView.setAdUnitId(bannerAppUnitId)
-            // Pooled before loading finishes; takeLoadedAd checks N() before handing it out.
+            // Pooled before loading finishes; getAd checks N() before handing it out, and a failed
+            // load takes it out again.
             adPool.add(adView)
             adView.setAdSize(adSize)
             adView.setAdListener(BannerAdListener(
@@ -115,13 +116,15 @@ class BannerAdManager {
         onDone.invoke()
     }
 
-    private class BannerAdListener(
+    private inner class BannerAdListener(
         private val onDone: () -> Unit,
         private val adView: g_2
     ) :
         b_2() {
         override fun c(p0: j_2) {
             Log.e("bnner", "${p0.a} ${p0.b}")
+            // The failed view leaves the pool, so the next load starts afresh.
+            adPool.remove(adView)
             // Failure also calls onDone, so the caller proceeds either way.
             onDone.invoke()
         }

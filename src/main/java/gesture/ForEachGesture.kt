@@ -31,8 +31,9 @@ suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
  * Repeatedly calls [block] while the coroutine is active, waiting for all pointers to be up
  * after each call.
  *
- * If [block] throws a [CancellationException] while the coroutine is still active, this waits
- * for all pointers to be up before rethrowing the exception.
+ * If [block] throws a [CancellationException] while the coroutine is still active, only that
+ * gesture was cancelled: this waits for all pointers to be up and goes on with the next one. A
+ * cancellation of the coroutine itself is rethrown.
  */
 suspend fun PointerInputScope.forEachGesture(block: suspend PointerInputScope.() -> Unit) {
     val currentContext = currentCoroutineContext()
@@ -45,13 +46,14 @@ suspend fun PointerInputScope.forEachGesture(block: suspend PointerInputScope.()
             }
         } catch (e: CancellationException) {
             // Cancelled from within block while the context is still active: wait for release,
-            // then rethrow. If the context is inactive, the exception is dropped and the loop
-            // exits.
+            // then go on with the next gesture. If the context is inactive, the exception is
+            // rethrown.
             if (currentContext.isActive) {
-                // Wait for all pointers to be released before rethrowing
+                // Wait for all pointers to be released before the next gesture
                 awaitPointerEventScope {
                     awaitAllPointersUp()
                 }
+            } else {
                 throw e
             }
         }

@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.beldanix.flzka.manage.AppLifeCycle
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +30,6 @@ class BannerAdManagerTest {
         assertFalse(done)
         idle()
         assertTrue(done)
+        assertNull("the failed banner is not handed out", banner.getAd())
     }
 }

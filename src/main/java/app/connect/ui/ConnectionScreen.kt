@@ -258,7 +258,7 @@ fun RegionSelector(viewModel: MainViewModel, openSelect: () -> Unit) {
             .border(1.dp, SelectorBorder, RoundedCornerShape(35.dp))
             .padding(start = 8.dp, end = 18.dp)
             .clickable(
-                interactionSource = MutableInteractionSource(),
+                interactionSource = remember { MutableInteractionSource() },
                 indication = rememberRipple(radius = 120.dp),
                 onClick = openSelect
             ),

@@ -30,11 +30,17 @@ public final class RatePanelKt {
         d_2.d(viewModel, "viewModel");
         g_2 group = composer.v(-1790130335);
         Object emptySlot = i0.n_2.a;
-        // the stored rating is read synchronously to seed the rating bar
-        u9.s_2 rateValue = new u9.s_2();
-        // This line runs again on every restart, so an unsubmitted change is replaced by the
-        // stored value.
-        rateValue.n = ((Number) y.t_2.m(null, new RateValueRoutine(viewModel, null), 1, null)).floatValue();
+        // the stored rating is read synchronously to seed the rating bar, once: the holder is
+        // remembered, so a restart keeps the one the bar writes to and submit reads
+        group.f(-3687241);
+        Object remembered = group.g();
+        if (remembered == i0.g_2.a_2.b) {
+            u9.s_2 holder = new u9.s_2();
+            holder.n = ((Number) y.t_2.m(null, new RateValueRoutine(viewModel, null), 1, null)).floatValue();
+            group.x(remembered = holder);
+        }
+        group.D();
+        u9.s_2 rateValue = (u9.s_2) remembered;
         // Dismissing only hides the dialog and saves no rating.
         final class DismissAction extends u9.j_2 implements t9.a_2 {
             @Override
@@ -263,8 +269,7 @@ public final class RatePanelKt {
                 public Object D(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    // Restarting calls RatePanel again, which re-reads the stored rating and
-                    // builds a new holder.
+                    // Restarting calls RatePanel again, which keeps the remembered holder.
                     RatePanelKt.RatePanel(viewModel, restartComposer, changed | 1);
                     return k9.n_2.a;
                 }

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation
 
 suspend fun userRegionCoroutine(viewModel: ResultViewModel): RegionInfo{
     val userRegion = UserRegionFlow(viewModel.dataStore.data).first()
-    // "US-CA" gives country "US" and region "CA". Without a dash, RegionInfo keeps its defaults.
-    val split = userRegion.split("-")
+    // Split at the last dash: "Guinea-Bissau-1.2.3.4" gives country "Guinea-Bissau" and region
+    // "1.2.3.4". Without a dash, RegionInfo keeps its defaults.
+    val split = userRegion.split(Regex("-(?=[^-]*$)"))
     val info = RegionInfo()
     if (split.size > 1){
         info.region = split[1]

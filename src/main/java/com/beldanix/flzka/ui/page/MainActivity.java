@@ -55,6 +55,8 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
     public int resumeCount;
     public final k9.c_2 viewModelDelegate;
     public g.c_2<Intent> activityLauncher;
+    /** The stored user region, observed from onCreate; the connect button reads its last value. */
+    public LiveData<String> countryIp;
 
     public String profileName = "";
     public int mode = 1;
@@ -84,7 +86,8 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewModel().getCountryIp().observe(this, new CountryIssueObserver(this));
+        countryIp = getViewModel().getCountryIp();
+        countryIp.observe(this, new CountryIssueObserver(this));
         // DataStore
         f3.i_2<i3.d_2> dataStore = getViewModel().dataStore;
         ha.b_2<i3.d_2> flow = dataStore.b();
@@ -96,7 +99,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
             windowInsetsController.a.b(false);
         }
         y2.r_2.b(getWindow(), false);
-        // This state listener is removed only in onBackPressed.
+        // This state listener is removed in onDestroy (and already in onBackPressed).
         VpnStatus.addStateListener(this);
         final class MainContent extends u9.j_2 implements t9.p_2 {
             MainContent() {
@@ -244,6 +247,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
     @Override
     public void onDestroy() {
         super.onDestroy();
+        VpnStatus.removeStateListener(this);
     }
 
     @Override

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
-import app.splash.tasks.CheckRegionCoroutine;
-
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -49,10 +47,11 @@ public final class MainStartAction extends u9.j_2 implements t9.a_2 {
                     String country = Locale.getDefault().getCountry();
                     blocked = viewModel.countryCodesBlocked.contains(country);
                 }
-                // Otherwise ask the region lookup, blocking until it answers
+                // Otherwise check the stored region the activity observes, without blocking the main
+                // thread on a read; before its first value arrives it counts as not blocked
                 if (!blocked) {
-                    Object region = y.t_2.m(null, new CheckRegionCoroutine(viewModel, null), 1, null);
-                    blocked = viewModel.isBlockedCountry((String) region);
+                    String region = this.activity.countryIp.getValue();
+                    blocked = region != null && viewModel.isBlockedCountry(region);
                 }
                 // prepare returns an intent when the user must still grant VPN permission. A null
                 // result means permission is already held, so connect runs at once.

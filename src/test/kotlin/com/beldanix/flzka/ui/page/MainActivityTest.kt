@@ -106,6 +106,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun destroyedScreenHearsNoMoreStates() {
+        val gone = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        gone.destroy()
+        ShadowLog.clear()
+        VpnStatus.updateStateString("NOPROCESS", "", ConnectionStatus.LEVEL_NOTCONNECTED)
+        idle()
+        assertEquals("only the live main screen hears it", 1, ShadowLog.getLogsForTag("updateState").size)
+    }
+
+    @Test
     fun failingConnectionShowsSelectNode() {
         VpnStatus.removeStateListener(main) // the engine's CONNECTED never reaches the screen
         main.viewModel.threshold = 0 // and the geo-IP decision fails

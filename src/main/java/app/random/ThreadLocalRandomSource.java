@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import randomness.RandomSource;
 
@@ -25,7 +25,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
         // The returned Random belongs to the calling thread and must not be handed to other
         // threads.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
-        Checks.checkNotNull(threadLocalRandom, "ThreadLocalRandom.current()");
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandom, "ThreadLocalRandom.current()");
         return threadLocalRandom;
     }
 }

@@ -15,6 +15,7 @@ import i0.y0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.v_2;
 
 /**
@@ -28,8 +29,8 @@ public final class ConnectionDialogsKt {
      */
     public static final void ActionButton(final String text, final t9.a_2<k9.n_2> onDoneClick, i0.g_2 parentComposer, final int changed) {
         int flags = changed;
-        k2.d_2.d(text, "text");
-        k2.d_2.d(onDoneClick, "onDoneClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
         i0.g_2 composer = parentComposer.v(135945583);
         Object runtimeMarker = i0.n_2.a;
         // A zero slot means the caller sent nothing for text, so the slot is filled from K(text):
@@ -88,7 +89,7 @@ public final class ConnectionDialogsKt {
                     c0_2 rowScope = (c0_2) scopeArg;
                     i0.g_2 labelComposer = (i0.g_2) composerArg;
                     int labelChanged = ((Number) changedArg).intValue();
-                    k2.d_2.d(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skips only when labelChanged & 81 equals 16.
                     if ((labelChanged & 81 ^ 16) == 0 && labelComposer.z()) {
                         labelComposer.e();
@@ -194,7 +195,7 @@ public final class ConnectionDialogsKt {
                 composer.s();
             }
             composer.F();
-            k2.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             t9.p_2<l1.a_2, k1.n_2, k9.n_2> setPolicy = l1.a_2.a_3.e;
             // Policy, density and layout direction are written in this same order for the card,
             // the header and the body.
@@ -231,12 +232,12 @@ public final class ConnectionDialogsKt {
                 composer.s();
             }
             composer.F();
-            k2.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, headerPolicy, setPolicy);
             g2_2.a(composer, headerDensity, setDensity);
             g2_2.a(composer, headerLayoutDirection, setLayoutDirection);
             composer.i();
-            k2.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 headerSkippable = new q1_2<>(composer);
             Integer headerChanged = 0;
             ((p0.b_2) (Object) headerContent).C(headerSkippable, composer, headerChanged);
@@ -279,12 +280,12 @@ public final class ConnectionDialogsKt {
                 composer.s();
             }
             composer.F();
-            k2.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, bodyPolicy, setPolicy);
             g2_2.a(composer, bodyDensity, setDensity);
             g2_2.a(composer, bodyLayoutDirection, setLayoutDirection);
             composer.i();
-            k2.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 bodySkippable = new q1_2<>(composer);
             Integer bodyChanged = 0;
             ((p0.b_2) (Object) bodyContent).C(bodySkippable, composer, bodyChanged);
@@ -323,8 +324,8 @@ public final class ConnectionDialogsKt {
      * button runs SelectNodeAction.
      */
     public static final void SelectNodeDialog(final MainViewModel viewModel, final t9.a_2<k9.n_2> onSelectNode, i0.g_2 parentComposer, final int changed) {
-        k2.d_2.d(viewModel, "viewModel");
-        k2.d_2.d(onSelectNode, "onSelectNode");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onSelectNode, "onSelectNode");
         i0.g_2 composer = parentComposer.v(-730199904);
         Object runtimeMarker = i0.n_2.a;
         final class SelectNodeDismiss extends u9.j_2 implements t9.a_2 {
@@ -376,12 +377,12 @@ public final class ConnectionDialogsKt {
                         contentComposer.s();
                     }
                     contentComposer.F();
-                    k2.d_2.d(contentComposer, "composer");
+                    Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     g2_2.a(contentComposer, columnPolicy, l1.a_2.a_3.e);
                     g2_2.a(contentComposer, density, l1.a_2.a_3.d_4);
                     g2_2.a(contentComposer, layoutDirection, l1.a_2.a_3.f);
                     contentComposer.i();
-                    k2.d_2.d(contentComposer, "composer");
+                    Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     q1_2 columnSkippable = new q1_2<>(contentComposer);
                     Integer columnChanged = 0;
                     ((p0.b_2) (Object) columnContent).C(columnSkippable, contentComposer, columnChanged);
@@ -433,7 +434,7 @@ public final class ConnectionDialogsKt {
      * setBusy(false).
      */
     public static final void PromptDialog(final MainViewModel viewModel, i0.g_2 parentComposer, final int changed) {
-        k2.d_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i0.g_2 composer = parentComposer.v(-1487338772);
         Object runtimeMarker = i0.n_2.a;
         final class PromptDismiss extends u9.j_2 implements t9.a_2 {
@@ -483,12 +484,12 @@ public final class ConnectionDialogsKt {
                         contentComposer.s();
                     }
                     contentComposer.F();
-                    k2.d_2.d(contentComposer, "composer");
+                    Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     g2_2.a(contentComposer, columnPolicy, l1.a_2.a_3.e);
                     g2_2.a(contentComposer, density, l1.a_2.a_3.d_4);
                     g2_2.a(contentComposer, layoutDirection, l1.a_2.a_3.f);
                     contentComposer.i();
-                    k2.d_2.d(contentComposer, "composer");
+                    Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     q1_2 columnSkippable = new q1_2<>(contentComposer);
                     Integer columnChanged = 0;
                     ((p0.b_2) (Object) columnContent).C(columnSkippable, contentComposer, columnChanged);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerFactory extends u9.j_2 implements t9.l_2 {
     public static final ContainerFactory INSTANCE = new ContainerFactory();
@@ -16,7 +17,7 @@ public final class ContainerFactory extends u9.j_2 implements t9.l_2 {
     @Override
     public Object H(Object contextArg) {
         Context context = (Context) contextArg;
-        k2.d_2.d(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         LinearLayout linearLayout = new LinearLayout(context);
         // -1 is MATCH_PARENT width and -2 WRAP_CONTENT height. 81 is Gravity.BOTTOM (80) combined
         // with CENTER_HORIZONTAL (1).

@@ -3,6 +3,7 @@ package app.connect.ui;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinearLayoutFactory extends u9.j_2 implements t9.l_2 {
 	public static final LinearLayoutFactory INSTANCE = new LinearLayoutFactory();
@@ -14,7 +15,7 @@ public final class LinearLayoutFactory extends u9.j_2 implements t9.l_2 {
 	@Override
 	public Object H(Object contextArg) {
 		Context context = (Context) contextArg;
-		k2.d_2.d(context, "it");
+		Intrinsics.checkNotNullParameter(context, "it");
 		LinearLayout linearLayout = new LinearLayout(context);
 		// Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2).
 		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));

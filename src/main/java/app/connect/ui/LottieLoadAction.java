@@ -4,7 +4,7 @@ import r4.e_2;
 import r4.h_2;
 import r4.p_2;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callback whose mode chooses between a single run and a looping run. The result must be an
@@ -21,14 +21,14 @@ public final class LottieLoadAction implements p_2 {
             case 0:
                 e_2 view = this.lottieView;
                 h_2 composition = (h_2) result;
-                d_2.d(view, "$lottieAnimationView");
+                Intrinsics.checkNotNullParameter(view, "$lottieAnimationView");
                 view.setComposition(composition);
                 view.g();
                 return;
             default:
                 e_2 loopView = this.lottieView;
                 h_2 loopComposition = (h_2) result;
-                d_2.d(loopView, "$lottieAnimationView");
+                Intrinsics.checkNotNullParameter(loopView, "$lottieAnimationView");
                 loopView.setComposition(loopComposition);
                 loopView.g();
                 // -1 asks for endless repetition. Only this branch sets it, so mode 0 leaves

@@ -4,7 +4,7 @@ import r4.e_2;
 import r4.h_2;
 import r4.p_2;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callback for the captured view. The result must be an h_2, or the cast throws
@@ -17,7 +17,7 @@ public final class PlayOnLoadListener implements p_2 {
     public final void a(Object result) {
         e_2 view = this.lottieView;
         h_2 composition = (h_2) result;
-        d_2.d(view, "$lottieAnimationView");
+        Intrinsics.checkNotNullParameter(view, "$lottieAnimationView");
         view.setComposition(composition);
         view.g();
     }

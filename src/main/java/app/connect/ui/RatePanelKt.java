@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import i0.g_2;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.h0_2;
 
@@ -27,7 +27,7 @@ public final class RatePanelKt {
      * Rating dialog. The restart callback below calls back in with changed | 1.
      */
     public static final void RatePanel(SettingViewModel viewModel, g_2 composer, int changed) {
-        d_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g_2 group = composer.v(-1790130335);
         Object emptySlot = i0.n_2.a;
         // the stored rating is read synchronously to seed the rating bar, once: the holder is
@@ -97,7 +97,7 @@ public final class RatePanelKt {
                         inner.s();
                     }
                     inner.F();
-                    d_2.d(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     t9.p_2<l1.a_2, k1.n_2, k9.n_2> setPolicy = l1.a_2.a_3.e;
                     // Policy, density and direction are applied in this order for every layout
                     // node in this panel.
@@ -133,12 +133,12 @@ public final class RatePanelKt {
                         inner.s();
                     }
                     inner.F();
-                    d_2.d(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     g2_2.a(inner, panelPolicy, setPolicy);
                     g2_2.a(inner, panelDensity, setDensity);
                     g2_2.a(inner, panelDirection, setDirection);
                     inner.i();
-                    d_2.d(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 panelSkippable = new q1_2<>(inner);
                     Integer panelChanged = 0;
                     ((p0.b_2) (Object) panelContent).C(panelSkippable, inner, panelChanged);
@@ -167,12 +167,12 @@ public final class RatePanelKt {
                         inner.s();
                     }
                     inner.F();
-                    d_2.d(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     g2_2.a(inner, headerPolicy, setPolicy);
                     g2_2.a(inner, headerDensity, setDensity);
                     g2_2.a(inner, headerDirection, setDirection);
                     inner.i();
-                    d_2.d(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 headerSkippable = new q1_2<>(inner);
                     Integer headerChanged = 0;
                     ((p0.b_2) (Object) headerContent).C(headerSkippable, inner, headerChanged);
@@ -205,12 +205,12 @@ public final class RatePanelKt {
                         inner.s();
                     }
                     inner.F();
-                    d_2.d(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     g2_2.a(inner, bodyPolicy, setPolicy);
                     g2_2.a(inner, bodyDensity, setDensity);
                     g2_2.a(inner, bodyDirection, setDirection);
                     inner.i();
-                    d_2.d(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 bodySkippable = new q1_2<>(inner);
                     Integer bodyChanged = 0;
                     ((p0.b_2) (Object) bodyContent).C(bodySkippable, inner, bodyChanged);

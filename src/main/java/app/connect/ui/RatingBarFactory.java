@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.widget.RatingBar;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.a_2;
 
@@ -23,7 +23,7 @@ public final class RatingBarFactory extends j_2 implements l_2 {
     @Override
     public Object H(Object obj) {
         Context context = (Context) obj;
-        d_2.d(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         RatingBar ratingBar = new RatingBar(context);
         s_2 rate = this.rateValue;
         ratingBar.setRating(rate.n);

@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import android.widget.RatingBar;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t9.l_2;
 
@@ -16,7 +16,7 @@ public final class RatingBarNoOp extends j_2 implements l_2 {
 
     @Override
     public Object H(Object obj) {
-        d_2.d((RatingBar) obj, "it");
+        Intrinsics.checkNotNullParameter((RatingBar) obj, "it");
         return k9.n_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import android.widget.RatingBar;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u9.s_2;
 
@@ -16,7 +16,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float value, boolean fromUser) {
         s_2 rate = this.rateValue;
-        d_2.d(rate, "$rateValue");
+        Intrinsics.checkNotNullParameter(rate, "$rateValue");
         rate.n = value;
     }
 

@@ -20,6 +20,7 @@ import i0.y0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.t0_2;
 
 import y.v_2;
@@ -27,14 +28,14 @@ import y.v_2;
 public final class ResultScreenKt {
 
     public static final void ConnectionStatus(final ResultViewModel viewModel, i0.g_2 parentComposer, final int changed) {
-        k2.d_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i0.g_2 composer = parentComposer.v(639173945);
         Object composerMarker = i0.n_2.a;
         String value = (String) q0.c_2.a(viewModel.connectionState, "", composer).getValue();
         a9.AddressInfo addressInfo;
         // Only these two state strings get their own branch. Any other value, including whatever
         // the flow holds at first, builds the three-argument AddressInfo.
-        if (k2.d_2.a(value, "connected")) {
+        if (Intrinsics.areEqual(value, "connected")) {
             // Each branch makes exactly one composer.f call with its own key and one composer.D
             // call. A new branch needs the same pairing.
             composer.f(639174118);
@@ -42,7 +43,7 @@ public final class ResultScreenKt {
             // ClassCastException.
             addressInfo = new a9.AddressInfo("", t.a_2.D(((Number) y.t_2.m(null, new app.splash.tasks.CurrentNodeRoutine(viewModel, null), 1, null)).intValue(), composer));
             composer.D();
-        } else if (k2.d_2.a(value, "Not connected")) {
+        } else if (Intrinsics.areEqual(value, "Not connected")) {
             composer.f(639174221);
             composer.D();
             // This branch needs y.t_2.m to return an a9.AddressInfo, or the cast throws
@@ -129,7 +130,7 @@ public final class ResultScreenKt {
 
     public static final void IconAndText(final int iconRes, final String text, i0.g_2 parentComposer, final int changed) {
         int dirty = changed;
-        k2.d_2.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         i0.g_2 composer = parentComposer.v(1780497219);
         Object composerMarker = i0.n_2.a;
         if ((changed & 14) == 0) {
@@ -217,9 +218,9 @@ public final class ResultScreenKt {
 
     public static final void LabeledValue(final String topText, final String bottomText, final long valueColor, final u0.f_2 modifier, i0.g_2 parentComposer, final int changed) {
         int dirty = changed;
-        k2.d_2.d(topText, "topText");
-        k2.d_2.d(bottomText, "bottomText");
-        k2.d_2.d(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(topText, "topText");
+        Intrinsics.checkNotNullParameter(bottomText, "bottomText");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         i0.g_2 composer = parentComposer.v(-403943454);
         Object composerMarker = i0.n_2.a;
         if ((changed & 14) == 0) {
@@ -318,8 +319,8 @@ public final class ResultScreenKt {
     }
 
     public static final void PositionScreen(final ResultViewModel viewModel, final t9.a_2<k9.n_2> onBack, i0.g_2 parentComposer, final int changed) {
-        k2.d_2.d(viewModel, "viewModel");
-        k2.d_2.d(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         i0.g_2 composer = parentComposer.v(-1471527839);
         Object composerMarker = i0.n_2.a;
         b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
@@ -369,7 +370,7 @@ public final class ResultScreenKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         b0.s_2 weightModifier = new b0.s_2(1.0F, true, t0_2.o);
-        k2.d_2.d(weightModifier, "other");
+        Intrinsics.checkNotNullParameter(weightModifier, "other");
         u0.f_2 innerModifier = h0_2.f(weightModifier, 0.0f, 1);
         composer.f(-1113031299);
         k1.n_2 innerPolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -410,7 +411,7 @@ public final class ResultScreenKt {
         // AdBanner follows the closing of the inner weighted column, so it sits in the outer
         // column beneath it.
         Boolean showAd = (Boolean) showAdState.getValue();
-        k2.d_2.c(showAd, "asState");
+        Intrinsics.checkNotNullExpressionValue(showAd, "asState");
         AdBanner(showAd, composer, 0);
         composer.D();
         composer.D();
@@ -439,8 +440,8 @@ public final class ResultScreenKt {
     }
 
     public static final void SuccessScreen(final ResultViewModel viewModel, final t9.a_2<k9.n_2> onBack, i0.g_2 parentComposer, final int changed) {
-        k2.d_2.d(viewModel, "viewModel");
-        k2.d_2.d(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         i0.g_2 composer = parentComposer.v(-1457485119);
         Object composerMarker = i0.n_2.a;
         b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
@@ -491,7 +492,7 @@ public final class ResultScreenKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         b0.s_2 weightModifier = new b0.s_2(1.0F, true, t0_2.o);
-        k2.d_2.d(weightModifier, "other");
+        Intrinsics.checkNotNullParameter(weightModifier, "other");
         u0.f_2 innerModifier = h0_2.f(weightModifier, 0.0f, 1);
         composer.f(-1113031299);
         k1.n_2 innerPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
@@ -565,7 +566,7 @@ public final class ResultScreenKt {
         composer.D();
         composer.D();
         Boolean showAd = (Boolean) showAdState.getValue();
-        k2.d_2.c(showAd, "asState");
+        Intrinsics.checkNotNullExpressionValue(showAd, "asState");
         AdBanner(showAd, composer, 0);
         composer.D();
         composer.D();
@@ -594,7 +595,7 @@ public final class ResultScreenKt {
     }
 
     public static final void TransferButtons(final ResultViewModel viewModel, final long background, i0.g_2 parentComposer, final int changed) {
-        k2.d_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i0.g_2 composer = parentComposer.v(291623858);
         Object composerMarker = i0.n_2.a;
         b2_2 speedState = q0.c_2.a(viewModel.speedResult, new a9.SpeedResult(null, null, 3), composer);
@@ -692,7 +693,7 @@ public final class ResultScreenKt {
                     u0.f_2 modifier = (u0.f_2) modifierArg;
                     i0.g_2 innerComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    k2.d_2.d(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     innerComposer.f(-91241771);
                     y0_2<d6.q_2> localInsets = d6.s_2.a_5;
                     Object innerMarker = i0.n_2.a;
@@ -724,7 +725,7 @@ public final class ResultScreenKt {
                     @Override
                     public Object H(Object layoutArg) {
                         LinearLayout layout = (LinearLayout) layoutArg;
-                        k2.d_2.d(layout, "it");
+                        Intrinsics.checkNotNullParameter(layout, "it");
                         // If showAd is false, or getBannerView() returns null, the layout is left
                         // with no child.
                         if (showAd) {

@@ -1,6 +1,7 @@
 package app.connect.ui;
 
 import i0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instance taking three arguments: the modifier being extended, the composer and an
@@ -23,7 +24,7 @@ public final class RippleModifier extends u9.j_2 implements t9.q_2 {
 		u0.f_2 composed = (u0.f_2) p0;
 		i0.g_2 composer1 = (i0.g_2) p1;
 		((Number)p2).intValue();
-		k2.d_2.d(composed, "$this$composed");
+		Intrinsics.checkNotNullParameter(composed, "$this$composed");
 		// This group is closed by D() just before returning, so the two calls must stay paired.
 		composer1.f(-1764408943);
 		y0_2<d6.q_2> local = d6.s_2.a_5;

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.t0_2;
 
 import y.v_2;
@@ -45,7 +46,7 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
         int index = ((Number) indexArg).intValue();
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.d_2.d(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object marker = i0.n_2.a;
         int dirty;
         // The low bits 0xe describe itemScope. When the caller left them zero, 4 is set if
@@ -113,25 +114,25 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             c1.c_2 flag;
             if (index != 0) {
                 int flagRes;
-                // US is tested with da.j_2.z rather than the exact k2.d_2.a match used for the
+                // US is tested with da.j_2.z rather than the exact Intrinsics.areEqual match used for the
                 // other codes, because US codes carry a trailing character, as the title code
                 // below shows.
                 if (da.j_2.z(item.countryCode, "US", false, 2)) {
                     flagRes = com.flzka.pigeon.R.drawable.us;
                     flag = s.a_2.k(flagRes, composer, 0);
-                } else if (k2.d_2.a("DE", item.countryCode)) {
+                } else if (Intrinsics.areEqual("DE", item.countryCode)) {
                     flagRes = com.flzka.pigeon.R.drawable.de;
                     flag = s.a_2.k(flagRes, composer, 0);
-                } else if (k2.d_2.a("JP", item.countryCode)) {
+                } else if (Intrinsics.areEqual("JP", item.countryCode)) {
                     flagRes = com.flzka.pigeon.R.drawable.jp;
                     flag = s.a_2.k(flagRes, composer, 0);
-                } else if (k2.d_2.a("AU", item.countryCode)) {
+                } else if (Intrinsics.areEqual("AU", item.countryCode)) {
                     flagRes = com.flzka.pigeon.R.drawable.au;
                     flag = s.a_2.k(flagRes, composer, 0);
-                } else if (k2.d_2.a("FR", item.countryCode)) {
+                } else if (Intrinsics.areEqual("FR", item.countryCode)) {
                     flagRes = com.flzka.pigeon.R.drawable.fr;
                     flag = s.a_2.k(flagRes, composer, 0);
-                } else if (!k2.d_2.a("UK", item.countryCode)) {
+                } else if (!Intrinsics.areEqual("UK", item.countryCode)) {
                     flag = s.a_2.k(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
                 } else {
                     flagRes = com.flzka.pigeon.R.drawable.uk;
@@ -145,7 +146,7 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             d0.f_2 circle = d0.g_2.a;
             v_2.a(flag, "", i.g_2.e(flagModifier, circle), null, fit, 0.0F, null, composer, 56, 104);
             u0.f_2 textPadding = x.f_2.s(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
-            k2.d_2.d(textPadding, "<this>");
+            Intrinsics.checkNotNullParameter(textPadding, "<this>");
             // The weight 1.0 given to b0.s_2 must be above zero. With this constant the check
             // cannot fail, but any replacement value has to keep it.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -192,8 +193,8 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
                 // For a code "US3" the suffix is "3". An empty code makes the start index -1 and
                 // substring throws StringIndexOutOfBoundsException.
                 String suffix = code.substring(code.length() - 1, item.countryCode.length());
-                k2.d_2.c(suffix, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-                title = k2.d_2.g(usName, suffix);
+                Intrinsics.checkNotNullExpressionValue(suffix, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                title = Intrinsics.stringPlus(usName, suffix);
             } else {
                 title = t.a_2.D(item.nameRes, composer);
             }
@@ -205,7 +206,7 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             // IllegalFormatConversionException.
             String delayText = String.format(t.a_2.D(com.flzka.pigeon.R.string.delay, textComposer),
                     Arrays.copyOf(new Object[]{Integer.valueOf(item.delay)}, 1));
-            k2.d_2.c(delayText, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(delayText, "java.lang.String.format(format, *args)");
             int delay = item.delay;
             // Delay colours: 0 to 199 gives delayLow; 200 to 299 and anything else up to 300 give
             // delayMedium, so 300 and every negative delay are medium. Only values above 300 give
@@ -218,14 +219,14 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             u0.f_2 indicatorModifier;
             // A row counts as selected when selectedCode's string equals its countryCode. The same
             // test is repeated for the indicator image below, and the two must stay in step.
-            if (k2.d_2.a((String) $selectedCode.getValue(), item.countryCode)) {
+            if (Intrinsics.areEqual((String) $selectedCode.getValue(), item.countryCode)) {
                 indicatorModifier = x.f_2.s(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
             } else {
                 indicatorModifier = y.d_2.a(m.a_2.c(x.f_2.s(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), AppColors.unselectedBackground, circle), 2, AppColors.unselectedBorder, circle);
             }
             u0.f_2 sizedIndicator = h0_2.h(indicatorModifier, 24);
             c1.c_2 indicator;
-            if (k2.d_2.a((String) $selectedCode.getValue(), item.countryCode)) {
+            if (Intrinsics.areEqual((String) $selectedCode.getValue(), item.countryCode)) {
                 indicator = s.a_2.k(com.flzka.pigeon.R.drawable.ic_selected, textComposer, 0);
             } else {
                 z0.q_2.a_2 colorCompanion = z0.q_2.b_4;

@@ -22,6 +22,7 @@ import i0.y0_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.t0_2;
 import m1.u0_2;
 
@@ -40,7 +41,7 @@ public final class SelectScreen {
             @Override
             public Object H(Object scopeArg) {
                 x_2 listScope = (x_2) scopeArg;
-                k2.d_2.d(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<ServerItem> list = items;
                 SelectViewModel model = viewModel;
                 b2_2<String> code = selectedCode;
@@ -85,9 +86,9 @@ public final class SelectScreen {
      * ad banner.
      */
     public static final void SelectScreenContent(SelectViewModel viewModel, List<ServerItem> list, t9.a_2<k9.n_2> onTitleClick, i0.g_2 parentComposer, int changed) {
-        k2.d_2.d(viewModel, "viewModel");
-        k2.d_2.d(list, "list");
-        k2.d_2.d(onTitleClick, "onTitleClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onTitleClick, "onTitleClick");
         i0.g_2 composer = parentComposer.v(888762222);
         Object marker = i0.n_2.a;
         b2_2 updateState = q0.c_2.a(viewModel.isUpdate, Boolean.FALSE, composer);
@@ -118,7 +119,7 @@ public final class SelectScreen {
             composer.s();
         }
         composer.F();
-        k2.d_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(composer, columnPolicy, l1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -126,7 +127,7 @@ public final class SelectScreen {
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
         composer.i();
-        k2.d_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         q1_2 skippable = new q1_2<>(composer);
         Integer contentChanged = 0;
         ((p0.b_2) (Object) columnContent).C(skippable, composer, contentChanged);
@@ -138,7 +139,7 @@ public final class SelectScreen {
         u0.f_2 listModifier = h0_2.f(modifierCompanion, 0.0F, 1);
         // 2 & 2 is 2, so fill is always true.
         boolean fill = (2 & 2) != 0;
-        k2.d_2.d(listModifier, "<this>");
+        Intrinsics.checkNotNullParameter(listModifier, "<this>");
         // The weight must be above zero; with the constant 1.0 this check cannot fail.
         if ((!(1.0F > 0.0) ? 0 : nonZero) == 0) {
             String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -151,7 +152,7 @@ public final class SelectScreen {
         // Boolean.FALSE is the value given to updateState above. While the value is false,
         // AdViewUpdater adds no view.
         Boolean value = (Boolean) updateState.getValue();
-        k2.d_2.c(value, "isUpdate");
+        Intrinsics.checkNotNullExpressionValue(value, "isUpdate");
         AdBanner(value, composer, 0);
         composer.D();
         composer.D();
@@ -193,7 +194,7 @@ public final class SelectScreen {
             ContainerFactory factory = ContainerFactory.INSTANCE;
             int modifierKey = u0.f_2.m_3;
             u0.f_2 fillWidth = h0_2.f(u0.f_2.a_2.n, 0.0F, 1);
-            k2.d_2.d(fillWidth, "$this$navigationBarsHeight");
+            Intrinsics.checkNotNullParameter(fillWidth, "$this$navigationBarsHeight");
             // Pads the banner by the navigation bar insets.
             final class NavigationBarsPadding extends u9.j_2 implements t9.q_2 {
                 @Override
@@ -201,7 +202,7 @@ public final class SelectScreen {
                     u0.f_2 base = (u0.f_2) modifierArg;
                     i0.g_2 innerComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    k2.d_2.d(base, "$this$composed");
+                    Intrinsics.checkNotNullParameter(base, "$this$composed");
                     innerComposer.f(-91241771);
                     y0_2<d6.q_2> insetsLocal = d6.s_2.a_5;
                     Object innerMarker = i0.n_2.a;
@@ -235,7 +236,7 @@ public final class SelectScreen {
                     @Override
                     public Object H(Object viewArg) {
                         LinearLayout layout = (LinearLayout) viewArg;
-                        k2.d_2.d(layout, "it");
+                        Intrinsics.checkNotNullParameter(layout, "it");
                         // The banner is attached only when isUpdate is true and getBannerView
                         // returns a view. addView requires that view to have no parent yet;
                         // Android throws IllegalStateException otherwise.

@@ -9,7 +9,7 @@ import app.splash.tasks.UpdateIndexRoutine;
 
 import java.util.Objects;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u9.j_2;
 
@@ -26,7 +26,7 @@ public final class SelectValueAction extends j_2 implements t9.a_2 {
         SelectViewModel selectViewModel = this.viewModel;
         String country = this.selectItem.countryCode;
         Objects.requireNonNull(selectViewModel);
-        d_2.d(country, "value");
+        Intrinsics.checkNotNullParameter(country, "value");
         // The country routine is started before the index is even read. Nothing here waits for it
         // before starting the index update.
         y.t_2.j(i.b_2.d(selectViewModel), null, null, new UpdateCountryRoutine(selectViewModel, country, null), 3, null);

@@ -12,6 +12,7 @@ import i0.q1_2;
 import i0.y0_2;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row with a back button followed by the title, 55 high.
@@ -19,8 +20,8 @@ import java.util.Objects;
 public final class SettingRowKt {
     public static final void SettingRow(final String name, final t9.a_2<k9.n_2> onClick, i0.g_2 composer1, int changed) {
         int compositeKeyHash;
-        k2.d_2.d(name, "name");
-        k2.d_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.g_2 groupComposer = composer1.v(-215856162);
         Object obj = i0.n_2.a;
         // name uses the first slot (mask 14) and onClick the second (112). 4/32 mean differs and

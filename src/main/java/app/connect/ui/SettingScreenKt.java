@@ -16,6 +16,7 @@ import i0.y0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.t0_2;
 
 import theme.Colors;
@@ -29,8 +30,8 @@ import y.v_2;
 public final class SettingScreenKt {
     public static final void SettingItem(int id, int src, String itemText, final t9.l_2<? super Integer, k9.n_2> onItemClick, i0.g_2 composer, int changed) {
         int compositeKeyHash;
-        k2.d_2.d(itemText, "itemText");
-        k2.d_2.d(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(itemText, "itemText");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         i0.g_2 groupComposer = composer.v(871331814);
         Object obj = i0.n_2.a;
         // The id slot is bits 1–3 (mask 14). If the caller left it at zero, the composer is asked
@@ -124,7 +125,7 @@ public final class SettingScreenKt {
             v_2.a(((s.a_2) null).k(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
             float markerPadding = 22;
             u0.f_2 settingItemTextModifier$iv = x.f_2.s(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
-            k2.d_2.d(settingItemTextModifier$iv, "<this>");
+            Intrinsics.checkNotNullParameter(settingItemTextModifier$iv, "<this>");
             // Weights must be above zero, or IllegalArgumentException is thrown. The text then
             // takes the width left over after the icon.
             if (!(1.0f > 0.0)) {
@@ -165,9 +166,9 @@ public final class SettingScreenKt {
      * that report taps through onItemClick.
      */
     public static final void SettingScreen(final SettingViewModel viewMode, final t9.a_2<k9.n_2> onBack, final t9.l_2<? super Integer, k9.n_2> onItemClick, i0.g_2 composer, int changed) {
-        k2.d_2.d(viewMode, "viewMode");
-        k2.d_2.d(onBack, "onBack");
-        k2.d_2.d(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         i0.g_2 groupComposer = composer.v(2024832177);
         Object obj = i0.n_2.a;
         // showRate is read with false as its starting value, so the rate panel stays hidden until
@@ -229,7 +230,7 @@ public final class SettingScreenKt {
         float weight = 1.0f;
         boolean fill$iv = true;
 
-        k2.d_2.d(fillSettingRow2, "<this>");
+        Intrinsics.checkNotNullParameter(fillSettingRow2, "<this>");
         // With weight 1.0 the check passes; any value not above zero would throw here.
         if (!(weight > 0.0f)) {
             throw new IllegalArgumentException(new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString());
@@ -254,7 +255,7 @@ public final class SettingScreenKt {
             groupComposer.s();
         }
         groupComposer.F();
-        k2.d_2.d(groupComposer, "composer");
+        Intrinsics.checkNotNullParameter(groupComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(groupComposer, columnMeasurePolicy, update$iv);
         Objects.requireNonNull(nodeCompanion);
@@ -262,7 +263,7 @@ public final class SettingScreenKt {
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(groupComposer, columnLayoutDirection, update$iv3);
         groupComposer.i();
-        k2.d_2.d(groupComposer, "composer");
+        Intrinsics.checkNotNullParameter(groupComposer, "composer");
         q1_2 m$iv$iv2 = new q1_2<>(groupComposer);
         num = 0;
         ((p0.b_2) (Object) columnFoo).C(m$iv$iv2, groupComposer, num);

@@ -22,7 +22,7 @@ import i.i_2;
 
 import java.util.Objects;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p6.n_2;
 
@@ -88,7 +88,7 @@ public final class MyApplication extends Application {
         }
         // Reached only before onCreate has run. The trailing throw makes sure null is never
         // returned.
-        d_2.h("appContext");
+        Intrinsics.throwUninitializedPropertyAccessException("appContext");
         throw null;
     }
 }

@@ -27,7 +27,7 @@ import i6.j_2;
 import java.util.List;
 import java.util.Objects;
 
-import k2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k9.n_2;
 
@@ -98,7 +98,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
                 installerPackageName = "null";
             }
             Log.e("installPack", installerPackageName);
-            if (d_2.a("com.android.vending", installerPackageName)) {
+            if (Intrinsics.areEqual("com.android.vending", installerPackageName)) {
                 this.fromPlayStore = true;
             }
         } catch (Exception ignored) {
@@ -125,7 +125,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         if (this.mainActivityVisible) {
             Log.e("activity", "onAppStart");
             Context context = MyApplication.getInstance();
-            d_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, SplashActivity.class);
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed here because the start comes
             // from the application context.
@@ -135,8 +135,8 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
     }
 
     public final void loadInterstitial(Context context, t9.a_2<n_2> action) {
-        d_2.d(context, "context");
-        d_2.d(action, "onDone");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(action, "onDone");
         // onDone still runs when nothing is loaded, so callers can always continue.
         if (!this.canShowAds || !this.fromPlayStore || this.isLoadingAd || this.interstitialAd != null) {
             action.o();
@@ -174,8 +174,8 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
     }
 
     public final void showInterstitial(Activity activity, t9.a_2<n_2> action) {
-        d_2.d(activity, "activity");
-        d_2.d(action, "onDone");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(action, "onDone");
         if (this.interstitialAd == null) {
             action.o();
             return;
@@ -221,12 +221,12 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         }
         // The timeout task runs disconnectDelayMillis after CONNECTED unless EXITING removes it
         // first.
-        if (d_2.a(state, "CONNECTED")) {
+        if (Intrinsics.areEqual(state, "CONNECTED")) {
             Handler currentHandler = this.handler;
             if (currentHandler != null) {
                 currentHandler.postDelayed(this.connectionTimeoutTask, this.disconnectDelayMillis);
             }
-        } else if (d_2.a(state, "EXITING")) {
+        } else if (Intrinsics.areEqual(state, "EXITING")) {
             Handler currentHandler = this.handler;
             if (currentHandler != null) {
                 currentHandler.removeCallbacks(this.connectionTimeoutTask);
@@ -236,12 +236,12 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        d_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        d_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity instanceof MainActivity) {
             this.mainActivityVisible = false;
         }
@@ -249,23 +249,23 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
 
     @Override
     public void onActivityPaused(Activity activity) {
-        d_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        d_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        d_2.d(activity, "activity");
-        d_2.d(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        d_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Log.e("activity", activity.toString());
         if (activity instanceof MainActivity) {
             this.mainActivityVisible = true;
@@ -274,7 +274,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
 
     @Override
     public void onActivityStopped(Activity activity) {
-        d_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // An ad screen is closed once it leaves view, so it does not reappear when the task
         // returns.
         if (activity instanceof AdActivity) {

@@ -15,6 +15,7 @@ import beans.VpnState;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsDataStore;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
@@ -188,7 +189,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
             // isCountDownAlive is null when no countdown has been started yet. A new countdown is
             // launched only when the existing one is not reported alive.
             Boolean isCountDownAlive = countDownJob == null ? null : countDownJob.a();
-            if (!k2.d_2.a(isCountDownAlive, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(isCountDownAlive, Boolean.TRUE)) {
                 Log.e("main_countDown", "start_countDown");
                 countDownJob = y.t_2.j(x.c_2.l(this), ioDispatcher, null, new CountDownCoroutine(this, null), 2, null);
             }

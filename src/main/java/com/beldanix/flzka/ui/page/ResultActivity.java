@@ -15,6 +15,7 @@ import a9.SpeedResult;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.ResultViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsDataStore;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
@@ -107,7 +108,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         Log.e("ResultActivity", str2);
         // Only the exact string CONNECTED counts. Null and every other state, including
         // RECONNECTING, show "Not connected".
-        if (k2.d_2.a(str2, "CONNECTED")) {
+        if (Intrinsics.areEqual(str2, "CONNECTED")) {
             getViewModel().updateStatus("connected");
         } else {
             ResultViewModel viewModel = getViewModel();

@@ -7,7 +7,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static k1.n_2 a(d_2.j_2 verticalArrangement, u0.a_2.b_2 horizontalAlignment, i0.g_2 composer, int changed) {
+    public static k1.n_2 a(d_2.j_2 verticalArrangement, u0.a_2.b_2 horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new k1.n_2(ColumnKt.columnMeasurePolicy(verticalArrangement.real(), horizontalAlignment.real(), composer, changed));
     }
 }

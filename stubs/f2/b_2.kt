@@ -13,6 +13,6 @@ object b_2 {
         Dialog(
             onDismissRequest = { onDismissRequest.invoke() },
             properties = properties?.real() ?: DialogProperties(),
-        ) { content.D(i0.g_2.of(currentComposer), 0) }
+        ) { content.D(currentComposer, 0) }
     }
 }

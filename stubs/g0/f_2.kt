@@ -39,6 +39,6 @@ object f_2 {
             border = border as BorderStroke?,
             colors = colors as ButtonColors,
             contentPadding = ButtonDefaults.TextButtonContentPadding,
-        ) { content.C(b0.c0_2.of(this), i0.g_2.of(currentComposer), 0) }
+        ) { content.C(b0.c0_2.of(this), currentComposer, 0) }
     }
 }

@@ -31,6 +31,6 @@ object h2_2 {
             color = Color(color.toULong()),
             contentColor = Color(contentColor.toULong()),
             elevation = elevation.dp,
-        ) { content.D(i0.g_2.of(currentComposer), 0) }
+        ) { content.D(currentComposer, 0) }
     }
 }

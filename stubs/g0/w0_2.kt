@@ -22,6 +22,6 @@ object w0_2 {
             modifier = modifier?.real() ?: Modifier,
             enabled = enabled,
             interactionSource = interactionSource as MutableInteractionSource?,
-        ) { content.D(i0.g_2.of(currentComposer), 0) }
+        ) { content.D(currentComposer, 0) }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
+import com.google.accompanist.insets.WindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 
 object g_2 {
@@ -14,7 +15,7 @@ object g_2 {
     @Composable
     @JvmStatic
     fun s(
-        insets: d6.q_2.b_2,
+        insets: WindowInsets.Type,
         applyStart: Boolean = true,
         applyTop: Boolean = true,
         applyEnd: Boolean = true,
@@ -24,7 +25,7 @@ object g_2 {
         additionalEnd: Float = 0f,
         additionalBottom: Float = 0f,
     ): PaddingValues = rememberInsetsPaddingValues(
-        insets.real(), applyStart, applyTop, applyEnd, applyBottom,
+        insets, applyStart, applyTop, applyEnd, applyBottom,
         additionalStart.dp, additionalTop.dp, additionalEnd.dp, additionalBottom.dp,
     )
 

@@ -9,12 +9,10 @@ public final class g2_2 {
     private g2_2() {
     }
 
-    /** Holders (k1.n_2, d2.b_2, d2.h_2) are stored and applied as the real values they hold. */
+    /** A k1.n_2 holder is stored and applied as the real MeasurePolicy it holds. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T, V> void a(g_2 composer, V value, t9.p_2<T, V, k9.n_2> block) {
-        Object v = value instanceof k1.n_2 ? ((k1.n_2) value).real()
-                : value instanceof d2.b_2 ? ((d2.b_2) value).real()
-                : value instanceof d2.h_2 ? ((d2.h_2) value).real() : value;
+    public static <T, V> void a(androidx.compose.runtime.Composer composer, V value, t9.p_2<T, V, k9.n_2> block) {
+        Object v = value instanceof k1.n_2 ? ((k1.n_2) value).real() : value;
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
             composer.apply(v, (Function2<Object, Object, Unit>) (Function2) block);

@@ -2,9 +2,9 @@
 package i0;
 
 public final class q1_2<T> {
-    public final g_2 a;
+    public final androidx.compose.runtime.Composer a;
 
-    public q1_2(g_2 composer) {
+    public q1_2(androidx.compose.runtime.Composer composer) {
         this.a = composer;
     }
 }

@@ -27,7 +27,7 @@ public final class k_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static t9.q_2<i0.q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> a(u0.f_2 modifier) {
+    public static t9.q_2<i0.q1_2<l1.a_2>, androidx.compose.runtime.Composer, Integer, k9.n_2> a(u0.f_2 modifier) {
         Function3 materializer = LayoutKt.materializerOf(modifier.real());
         return new p0.b_2((t9.q_2) (updater, composer, changed) ->
                 materializer.invoke(box(((i0.q1_2<?>) updater).a), composer, changed));

@@ -15,9 +15,9 @@ public interface a_2 {
         public static final t9.a_2<a_2> b_4 = () -> ComposeUiNode.Companion.getConstructor().invoke();
         public static final t9.p_2<a_2, k1.n_2, k9.n_2> e = (node, value) ->
                 ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (MeasurePolicy) value);
-        public static final t9.p_2<a_2, d2.b_2, k9.n_2> d_4 = (node, value) ->
+        public static final t9.p_2<a_2, Density, k9.n_2> d_4 = (node, value) ->
                 ComposeUiNode.Companion.getSetDensity().invoke((ComposeUiNode) node, (Density) value);
-        public static final t9.p_2<a_2, d2.h_2, k9.n_2> f = (node, value) ->
+        public static final t9.p_2<a_2, LayoutDirection, k9.n_2> f = (node, value) ->
                 ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, (LayoutDirection) value);
 
         a_3() {

@@ -7,7 +7,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static <T> i0.b2_2<T> a(LiveData<? extends T> liveData, T initial, i0.g_2 composer) {
+    public static <T> i0.b2_2<T> a(LiveData<? extends T> liveData, T initial, androidx.compose.runtime.Composer composer) {
         return i0.b2_2.of(androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, 0));
     }
 }

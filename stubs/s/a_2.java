@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static c1.c_2 k(int id, i0.g_2 composer, int changed) {
+    public static c1.c_2 k(int id, androidx.compose.runtime.Composer composer, int changed) {
         return c1.c_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed));
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static String D(int id, i0.g_2 composer) {
+    public static String D(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

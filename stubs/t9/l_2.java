@@ -7,6 +7,6 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1) {
-        return (R) k9.n_2.toKotlin(H(a_2.wrap(p1)));
+        return (R) k9.n_2.toKotlin(H(p1));
     }
 }

@@ -7,6 +7,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return (R) k9.n_2.toKotlin(D(a_2.wrap(p1), a_2.wrap(p2)));
+        return (R) k9.n_2.toKotlin(D(p1, p2));
     }
 }

@@ -7,6 +7,6 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) k9.n_2.toKotlin(C(a_2.wrap(p1), a_2.wrap(p2), a_2.wrap(p3)));
+        return (R) k9.n_2.toKotlin(C(p1, p2, p3));
     }
 }

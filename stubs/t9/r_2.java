@@ -7,6 +7,6 @@ public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return (R) k9.n_2.toKotlin(T(a_2.wrap(p1), a_2.wrap(p2), a_2.wrap(p3), a_2.wrap(p4)));
+        return (R) k9.n_2.toKotlin(T(p1, p2, p3, p4));
     }
 }

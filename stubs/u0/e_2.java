@@ -1,5 +1,5 @@
 // Minified-name adapter: androidx.compose.ui.ComposedModifierKt.composed$default. The app factory
-// gets the Modifier as a u0.f_2 and the composer as an i0.g_2, and its u0.f_2 result is unwrapped.
+// gets the Modifier as a u0.f_2, and its u0.f_2 result is unwrapped.
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,6 @@ public final class e_2 {
                 ? InspectableValueKt.getNoInspectorInfo() : (Function1<InspectorInfo, Unit>) (Function1<?, ?>) inspectorInfo;
         return f_2.of(ComposedModifierKt.composed(modifier.real(), inspector,
                 (Modifier m, Composer composer, Integer changed) ->
-                        ((f_2) factory.C(f_2.of(m), i0.g_2.of(composer), changed)).real()));
+                        ((f_2) factory.C(f_2.of(m), composer, changed)).real()));
     }
 }

@@ -5,11 +5,11 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void a(i0.g_2 c) {
-        c.D();
-        c.D();
-        c.E();
-        c.D();
-        c.D();
+    public static void a(androidx.compose.runtime.Composer c) {
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
     }
 }

@@ -7,8 +7,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void a(i0.g_2 c0, i0.g_2 c1, String name, Object nodeCompanion) {
-        c0.F();
+    public static void a(androidx.compose.runtime.Composer c0, androidx.compose.runtime.Composer c1, String name, Object nodeCompanion) {
+        c0.disableReusing();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c1, name);
         Objects.requireNonNull(nodeCompanion);
     }

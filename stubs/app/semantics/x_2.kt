@@ -10,7 +10,7 @@ class x_2(private val scope: LazyListScope) {
     /** items(count, key, itemContent): itemContent gets (c0.h_2 item scope, index, composer, changed). */
     fun d(count: Int, key: t9.l_2<*, *>?, itemContent: t9.r_2<*, *, *, *, *>) {
         scope.items(count, key?.let { k -> { index: Int -> k.H(index)!! } }) { index ->
-            itemContent.T(c0.h_2(this), index, i0.g_2.of(currentComposer), 0)
+            itemContent.T(c0.h_2(this), index, currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.Composer;
 import b0.h0_2;
 
 import y.v_2;
@@ -17,10 +18,10 @@ public final class BackIconContent extends u9.j_2 implements t9.p_2 {
 
     @Override
     public Object D(Object composerArg, Object changedArg) {
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c1.c_2 painter = s.a_2.k(com.flzka.pigeon.R.drawable.ic_back, composer, 0);
             int modifierMarker = u0.f_2.m_3;

@@ -1,5 +1,11 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import b0.b0_2;
 import b0.c0_2;
 import b0.h0_2;
@@ -9,9 +15,9 @@ import com.beldanix.flzka.viewmodel.MainViewModel;
 import g0.p2_2;
 
 import i0.g2_2;
-import i0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
-import i0.y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
 
@@ -27,39 +33,37 @@ public final class ConnectionDialogsKt {
      * changed packs one slot per argument: mask 14 for text and mask 112 for onDoneClick. Bit 0 is
      * set by the restart registered at the end.
      */
-    public static final void ActionButton(final String text, final t9.a_2<k9.n_2> onDoneClick, i0.g_2 parentComposer, final int changed) {
+    public static final void ActionButton(final String text, final t9.a_2<k9.n_2> onDoneClick, Composer parentComposer, final int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
-        i0.g_2 composer = parentComposer.v(135945583);
-        Object runtimeMarker = i0.n_2.a;
-        // A zero slot means the caller sent nothing for text, so the slot is filled from K(text):
+        Composer composer = parentComposer.startRestartGroup(135945583);
+        // A zero slot means the caller sent nothing for text, so the slot is filled from changed(text):
         // 4 when it returns true, 2 when not.
         if ((changed & 14) == 0) {
-            flags = (composer.K(text) ? 4 : 2) | changed;
+            flags = (composer.changed(text) ? 4 : 2) | changed;
         }
         // Same rule for onDoneClick in the next slot, giving 32 or 16.
         if ((changed & 112) == 0) {
-            flags |= composer.K(onDoneClick) ? 32 : 16;
+            flags |= composer.changed(onDoneClick) ? 32 : 16;
         }
         // Skips only when flags & 91 is exactly 18, which is 2 for text plus 16 for onDoneClick
         // with bit 0 clear. Example: text 4 and click 16 give 16, so the button redraws.
-        if ((flags & 91 ^ 18) == 0 && composer.z()) {
-            composer.e();
+        if ((flags & 91 ^ 18) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierMarker = u0.f_2.m_3;
             u0.f_2 buttonModifier = m.a_2.c(h0_2.g(h0_2.f(x.f_2.s(u0.f_2.a_2.n, 0.0F, 18, 0.0F, 0.0F, 13), 0.0F, 1), 60), theme.AppColors.accent, d0.g_2.a(16));
-            // The keyed group opened here holds the remembered click action and is closed by D()
-            // below. Keep the g() read and the x() store between the two calls.
-            composer.f(-3686930);
-            boolean clickChanged = composer.K(onDoneClick);
-            Object clickAction = composer.g();
+            // The keyed group opened here holds the remembered click action and is closed by endReplaceableGroup()
+            // below. Keep the rememberedValue() read and the updateRememberedValue() store between the two calls.
+            composer.startReplaceableGroup(-3686930);
+            boolean clickChanged = composer.changed(onDoneClick);
+            Object clickAction = composer.rememberedValue();
             // Reuse the remembered click action unless the callback changed or nothing is stored yet.
             rememberAction: {
                 if (!clickChanged) {
-                    int companionMarker = i0.g_2.a_5;
-                    // i0.g_2.a_2.b marks an empty slot. Any other stored value is reused as is.
-                    if (clickAction != i0.g_2.a_2.b) {
+                    // Composer.Companion.getEmpty() marks an empty slot. Any other stored value is reused as is.
+                    if (clickAction != Composer.Companion.getEmpty()) {
                         break rememberAction;
                     }
                 }
@@ -74,12 +78,12 @@ public final class ConnectionDialogsKt {
                         super(0);
                     }
                 }
-                // Storing it with x() lets later passes read the same instance back from g() while
+                // Storing it with updateRememberedValue() lets later passes read the same instance back from rememberedValue() while
                 // onDoneClick is unchanged.
                 clickAction = new DoneClickLambda();
-                composer.x(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // Copied into a final local so the label lambda can read the outer flags.
             final int labelFlags = flags;
             // super(3) matches the three arguments of C: row scope, composer and changed.
@@ -87,12 +91,12 @@ public final class ConnectionDialogsKt {
                 @Override
                 public Object C(Object scopeArg, Object composerArg, Object changedArg) {
                     c0_2 rowScope = (c0_2) scopeArg;
-                    i0.g_2 labelComposer = (i0.g_2) composerArg;
+                    Composer labelComposer = (Composer) composerArg;
                     int labelChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skips only when labelChanged & 81 equals 16.
-                    if ((labelChanged & 81 ^ 16) == 0 && labelComposer.z()) {
-                        labelComposer.e();
+                    if ((labelChanged & 81 ^ 16) == 0 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         long fontSize = x.f_2.e(20);
                         v1.h_2.a_2 weightCompanion = v1.h_2.o;
@@ -112,13 +116,13 @@ public final class ConnectionDialogsKt {
             g0.f_2.b((t9.a_2) clickAction, buttonModifier, false, null, null, null, null, null, m.a_2.h(composer, -819895972, true, new ButtonLabel()), composer, 805306368, 508);
         }
         // Register a restart so the button recomposes with the same arguments.
-        o1_2 updateScope = composer.M();
-        // M() may return null. A restart is registered only when a scope exists.
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        // endRestartGroup() may return null. A restart is registered only when a scope exists.
         if (updateScope != null) {
             final class ActionButtonRestart extends u9.j_2 implements t9.p_2 {
                 @Override
                 public Object D(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the 91 mask keeps, so the skip test above can
                     // never pass on a restart.
@@ -130,7 +134,7 @@ public final class ConnectionDialogsKt {
                     super(2);
                 }
             }
-            updateScope.a(new ActionButtonRestart());
+            updateScope.updateScope(new ActionButtonRestart());
         }
     }
 
@@ -139,26 +143,26 @@ public final class ConnectionDialogsKt {
      * title on accent. Below it is a column with the message. Slots: title mask 14, message 112,
      * showIcon 896.
      */
-    public static final void ConnectionStatus(final String title, final String message, final boolean showIcon, i0.g_2 parentComposer, int changed) {
-        i0.g_2 composer = parentComposer.v(-960942335);
+    public static final void ConnectionStatus(final String title, final String message, final boolean showIcon, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-960942335);
         int flags;
-        // Zero slots are filled from K(title), K(message) and c(showIcon). They get 4, 32 and 256
+        // Zero slots are filled from changed(title), changed(message) and changed(showIcon). They get 4, 32 and 256
         // when the call returns true, and 2, 16 and 128 when it does not.
         if ((changed & 14) == 0) {
-            flags = (composer.K(title) ? 4 : 2) | changed;
+            flags = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 112) == 0) {
-            flags |= composer.K(message) ? 32 : 16;
+            flags |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            flags |= composer.c(showIcon) ? 256 : 128;
+            flags |= composer.changed(showIcon) ? 256 : 128;
         }
         // 731 keeps bit 0 plus two bits of each slot. 146 = 2 + 16 + 128, so it skips only when
         // all three slots hold their low value and no restart bit is set.
-        if ((flags & 731 ^ 146) == 0 && composer.z()) {
-            composer.e();
+        if ((flags & 731 ^ 146) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
             z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
@@ -166,92 +170,91 @@ public final class ConnectionDialogsKt {
             // One radius of 16 serves both the card and the header corners.
             float cornerRadius = 16;
             u0.f_2 cardModifier = m.a_2.c(modifierCompanion, cardColor, d0.g_2.a(cornerRadius));
-            composer.f(-1113031299);
-            Object runtimeMarker = i0.n_2.a;
+            composer.startReplaceableGroup(-1113031299);
             b0.d_2 arrangements = b0.d_2.a;
             b0.d_2.j_2 topArrangement = b0.d_2.c;
             k1.n_2 cardPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, composer, 0);
-            composer.f(1376089335);
-            y0_2<d2.b_2> densityLocal = m1.h0_2.e_3;
-            d2.b_2 cardDensity = composer.I(densityLocal);
-            y0_2<d2.h_2> layoutDirectionLocal = m1.h0_2.i_3;
-            d2.h_2 cardLayoutDirection = composer.I(layoutDirectionLocal);
+            composer.startReplaceableGroup(1376089335);
+            CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density cardDensity = composer.consume(densityLocal);
+            CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection cardLayoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(l1.a_2.i_3);
             t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> cardContent = k1.k_2.a(cardModifier);
-            // r.b_2.f() runs when J() isn't an i0.d_2. throw null ends the branch if it returns,
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> cardContent = k1.k_2.a(cardModifier);
+            // ComposablesKt.invalidApplier() runs when getApplier() isn't an Applier. throw null ends the branch if it returns,
             // so nothing below runs with another type.
-            if (!(composer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            // Keep this order: y(), then o(nodeFactory) when p() holds or s() otherwise, then F().
+            // Keep this order: startReusableNode(), then createNode(nodeFactory) when getInserting() holds or useNode() otherwise, then disableReusing().
             // The g2_2.a calls that follow write to what this sequence yields, and the header and
             // body repeat it.
-            composer.y();
-            if (composer.p()) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             t9.p_2<l1.a_2, k1.n_2, k9.n_2> setPolicy = l1.a_2.a_3.e;
             // Policy, density and layout direction are written in this same order for the card,
             // the header and the body.
             g2_2.a(composer, cardPolicy, setPolicy);
-            t9.p_2<l1.a_2, d2.b_2, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+            t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
             g2_2.a(composer, cardDensity, setDensity);
-            t9.p_2<l1.a_2, d2.h_2, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+            t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
             q1_2 cardSkippable = w.f_2.a(composer, cardLayoutDirection, setLayoutDirection, composer, "composer", composer);
             // The card content gets changed 0, so it receives no slot state from here.
             Integer cardChanged = 0;
             ((p0.b_2) (Object) cardContent).C(cardSkippable, composer, cardChanged);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             // Header row with the optional icon and the title.
             b0.d_2.d_3 headerArrangement = b0.d_2.e;
             u0.a_2.c_2 headerAlignment = u0.a_2.a_3.f;
             // Only the first two corner radii are 16 and the other two are 0, so the header
             // follows the card's rounding on one side only.
             u0.f_2 headerModifier = m.a_2.c(h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 55), theme.AppColors.accent, d0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             k1.n_2 headerPolicy = b0_2.a(headerArrangement, headerAlignment, composer, 0);
-            composer.f(1376089335);
-            d2.b_2 headerDensity = composer.I(densityLocal);
-            d2.h_2 headerLayoutDirection = composer.I(layoutDirectionLocal);
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> headerContent = k1.k_2.a(headerModifier);
-            if (!(composer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            composer.startReplaceableGroup(1376089335);
+            Density headerDensity = composer.consume(densityLocal);
+            LayoutDirection headerLayoutDirection = composer.consume(layoutDirectionLocal);
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> headerContent = k1.k_2.a(headerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, headerPolicy, setPolicy);
             g2_2.a(composer, headerDensity, setDensity);
             g2_2.a(composer, headerLayoutDirection, setLayoutDirection);
-            composer.i();
+            composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 headerSkippable = new q1_2<>(composer);
             Integer headerChanged = 0;
             ((p0.b_2) (Object) headerContent).C(headerSkippable, composer, headerChanged);
-            composer.f(2058660585);
-            composer.f(-326682743);
-            // Each branch opens a group with its own key, and both close at the shared D() below.
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
+            // Each branch opens a group with its own key, and both close at the shared endReplaceableGroup() below.
             // State from the icon branch is never reused when showIcon flips.
             if (showIcon) {
-                composer.f(-2103505856);
+                composer.startReplaceableGroup(-2103505856);
                 v_2.a(s.a_2.k(com.flzka.pigeon.R.drawable.ic_connection_failed, composer, 0), "", h0_2.h(x.f_2.s(modifierCompanion, 0.0F, 0.0F, 18, 0.0F, 11), 32), null, null, 0f, null, composer, 440, 120);
             } else {
-                composer.f(-2103505547);
+                composer.startReplaceableGroup(-2103505547);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             long titleSize = x.f_2.e(20);
             v1.h_2.a_2 weightCompanion = v1.h_2.o;
             v1.h_2 titleWeight;
@@ -263,34 +266,34 @@ public final class ConnectionDialogsKt {
             // Body column with the message text.
             u0.a_2.b_2 bodyAlignment = u0.a_2.a_3.h;
             u0.f_2 bodyModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 170);
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             k1.n_2 bodyPolicy = b0.l_2.a(topArrangement, bodyAlignment, composer, 0);
-            composer.f(1376089335);
-            d2.b_2 bodyDensity = composer.I(densityLocal);
-            d2.h_2 bodyLayoutDirection = composer.I(layoutDirectionLocal);
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> bodyContent = k1.k_2.a(bodyModifier);
-            if (!(composer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            composer.startReplaceableGroup(1376089335);
+            Density bodyDensity = composer.consume(densityLocal);
+            LayoutDirection bodyLayoutDirection = composer.consume(layoutDirectionLocal);
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> bodyContent = k1.k_2.a(bodyModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, bodyPolicy, setPolicy);
             g2_2.a(composer, bodyDensity, setDensity);
             g2_2.a(composer, bodyLayoutDirection, setLayoutDirection);
-            composer.i();
+            composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 bodySkippable = new q1_2<>(composer);
             Integer bodyChanged = 0;
             ((p0.b_2) (Object) bodyContent).C(bodySkippable, composer, bodyChanged);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             float horizontalPadding = 30;
             // horizontalPadding is passed twice so both sides get the same 30.
             u0.f_2 messageModifier = h0_2.f(x.f_2.s(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 0.0F, 1);
@@ -298,24 +301,24 @@ public final class ConnectionDialogsKt {
             // flags >> 3 & 14 moves message's slot (mask 112) into the first slot. An unchanged 16
             // becomes 2, and a changed 32 becomes 4.
             p2_2.c(message, messageModifier, theme.AppColors.textColor, messageSize, null, messageWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, composer, flags >> 3 & 14 | 0x40000d80, 64, 64976);
-            // These D() and E() calls unwind body, header and card, innermost first. Keep their
+            // These endReplaceableGroup() and endNode() calls unwind body, header and card, innermost first. Keep their
             // number and order in step with the opening calls above when content is added.
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // The restart gets the original changed, not flags, so slots filled by K and c here are
         // worked out again.
-        o1_2 updateScope = composer.M();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ConnectionStatusRecomposer(title, message, showIcon, changed));
+            updateScope.updateScope(new ConnectionStatusRecomposer(title, message, showIcon, changed));
         }
     }
 
@@ -323,11 +326,10 @@ public final class ConnectionDialogsKt {
      * Shows the failure card with a select-node button. Dismissing calls setReady(false). The
      * button runs SelectNodeAction.
      */
-    public static final void SelectNodeDialog(final MainViewModel viewModel, final t9.a_2<k9.n_2> onSelectNode, i0.g_2 parentComposer, final int changed) {
+    public static final void SelectNodeDialog(final MainViewModel viewModel, final t9.a_2<k9.n_2> onSelectNode, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onSelectNode, "onSelectNode");
-        i0.g_2 composer = parentComposer.v(-730199904);
-        Object runtimeMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(-730199904);
         final class SelectNodeDismiss extends u9.j_2 implements t9.a_2 {
             @Override
             public Object o() {
@@ -342,9 +344,9 @@ public final class ConnectionDialogsKt {
         final class SelectNodeContent extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 contentComposer = (i0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.z()) {
-                    contentComposer.e();
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     int modifierMarker = u0.f_2.m_3;
                     u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
@@ -354,52 +356,51 @@ public final class ConnectionDialogsKt {
                     u0.f_2 columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
                     t9.a_2<k9.n_2> selectCallback = onSelectNode;
                     MainViewModel model = viewModel;
-                    contentComposer.f(-1113031299);
-                    Object contentMarker = i0.n_2.a;
+                    contentComposer.startReplaceableGroup(-1113031299);
                     b0.d_2 arrangements = b0.d_2.a;
                     b0.d_2.j_2 topArrangement = b0.d_2.c;
                     int alignmentMarker = u0.a_2.a;
                     k1.n_2 columnPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, contentComposer, 0);
-                    contentComposer.f(1376089335);
-                    d2.b_2 density = contentComposer.I(m1.h0_2.e_3);
-                    d2.h_2 layoutDirection = contentComposer.I(m1.h0_2.i_3);
+                    contentComposer.startReplaceableGroup(1376089335);
+                    Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Objects.requireNonNull(l1.a_2.i_3);
                     t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                    t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
-                    if (!(contentComposer.J() instanceof i0.d_2)) {
-                        r.b_2.f();
+                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.y();
-                    if (contentComposer.p()) {
-                        contentComposer.o(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.s();
+                        contentComposer.useNode();
                     }
-                    contentComposer.F();
+                    contentComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     g2_2.a(contentComposer, columnPolicy, l1.a_2.a_3.e);
                     g2_2.a(contentComposer, density, l1.a_2.a_3.d_4);
                     g2_2.a(contentComposer, layoutDirection, l1.a_2.a_3.f);
-                    contentComposer.i();
+                    contentComposer.enableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     q1_2 columnSkippable = new q1_2<>(contentComposer);
                     Integer columnChanged = 0;
                     ((p0.b_2) (Object) columnContent).C(columnSkippable, contentComposer, columnChanged);
-                    contentComposer.f(2058660585);
-                    contentComposer.f(276693241);
-                    // 384 = 256 + 128 fills the showIcon slot, so c(showIcon) is not called. The
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(276693241);
+                    // 384 = 256 + 128 fills the showIcon slot, so changed(showIcon) is not called. The
                     // skip test checks only 128 and 512 there, so the constant true never blocks
                     // skipping.
                     ConnectionDialogsKt.ConnectionStatus(t.a_2.D(com.flzka.pigeon.R.string.connection_failed, contentComposer), t.a_2.D(com.flzka.pigeon.R.string.failed_tip_text, contentComposer), true, contentComposer, 384);
                     // ActionButton gets 0, so both slots are filled by K every pass. A new
                     // SelectNodeAction instance is also built every pass.
                     ConnectionDialogsKt.ActionButton(t.a_2.D(com.flzka.pigeon.R.string.select_node, contentComposer), new SelectNodeAction(selectCallback, model), contentComposer, 0);
-                    contentComposer.D();
-                    contentComposer.D();
-                    contentComposer.E();
-                    contentComposer.D();
-                    contentComposer.D();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return k9.n_2.a;
             }
@@ -409,12 +410,12 @@ public final class ConnectionDialogsKt {
             }
         }
         f2.b_2.a(new SelectNodeDismiss(), null, (t9.p_2) m.a_2.h(composer, -819892258, true, new SelectNodeContent()), composer, 384, 2);
-        o1_2 updateScope = composer.M();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SelectNodeRestart extends u9.j_2 implements t9.p_2 {
                 @Override
                 public Object D(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 keeps the skip test from passing on restart.
                     ConnectionDialogsKt.SelectNodeDialog(viewModel, onSelectNode, restartComposer, changed | 1);
@@ -425,7 +426,7 @@ public final class ConnectionDialogsKt {
                     super(2);
                 }
             }
-            updateScope.a(new SelectNodeRestart());
+            updateScope.updateScope(new SelectNodeRestart());
         }
     }
 
@@ -433,10 +434,9 @@ public final class ConnectionDialogsKt {
      * Shows the privacy prompt without an icon. Dismissing and pressing OK both call
      * setBusy(false).
      */
-    public static final void PromptDialog(final MainViewModel viewModel, i0.g_2 parentComposer, final int changed) {
+    public static final void PromptDialog(final MainViewModel viewModel, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        i0.g_2 composer = parentComposer.v(-1487338772);
-        Object runtimeMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(-1487338772);
         final class PromptDismiss extends u9.j_2 implements t9.a_2 {
             @Override
             public Object o() {
@@ -451,9 +451,9 @@ public final class ConnectionDialogsKt {
         final class PromptContent extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 contentComposer = (i0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.z()) {
-                    contentComposer.e();
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     int modifierMarker = u0.f_2.m_3;
                     u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
@@ -461,47 +461,46 @@ public final class ConnectionDialogsKt {
                     float endPadding = startPadding = 0;
                     u0.f_2 columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
                     MainViewModel model = viewModel;
-                    contentComposer.f(-1113031299);
-                    Object contentMarker = i0.n_2.a;
+                    contentComposer.startReplaceableGroup(-1113031299);
                     b0.d_2 arrangements = b0.d_2.a;
                     b0.d_2.j_2 topArrangement = b0.d_2.c;
                     int alignmentMarker = u0.a_2.a;
                     k1.n_2 columnPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, contentComposer, 0);
-                    contentComposer.f(1376089335);
-                    d2.b_2 density = contentComposer.I(m1.h0_2.e_3);
-                    d2.h_2 layoutDirection = contentComposer.I(m1.h0_2.i_3);
+                    contentComposer.startReplaceableGroup(1376089335);
+                    Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Objects.requireNonNull(l1.a_2.i_3);
                     t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                    t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
-                    if (!(contentComposer.J() instanceof i0.d_2)) {
-                        r.b_2.f();
+                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.y();
-                    if (contentComposer.p()) {
-                        contentComposer.o(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.s();
+                        contentComposer.useNode();
                     }
-                    contentComposer.F();
+                    contentComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     g2_2.a(contentComposer, columnPolicy, l1.a_2.a_3.e);
                     g2_2.a(contentComposer, density, l1.a_2.a_3.d_4);
                     g2_2.a(contentComposer, layoutDirection, l1.a_2.a_3.f);
-                    contentComposer.i();
+                    contentComposer.enableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     q1_2 columnSkippable = new q1_2<>(contentComposer);
                     Integer columnChanged = 0;
                     ((p0.b_2) (Object) columnContent).C(columnSkippable, contentComposer, columnChanged);
-                    contentComposer.f(2058660585);
-                    contentComposer.f(276693241);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(276693241);
                     ConnectionDialogsKt.ConnectionStatus(t.a_2.D(com.flzka.pigeon.R.string.prompt, contentComposer), t.a_2.D(com.flzka.pigeon.R.string.privacy_reasons, contentComposer), false, contentComposer, 384);
                     ConnectionDialogsKt.ActionButton(t.a_2.D(com.flzka.pigeon.R.string.ok, contentComposer), new PromptOkAction(model), contentComposer, 0);
-                    contentComposer.D();
-                    contentComposer.D();
-                    contentComposer.E();
-                    contentComposer.D();
-                    contentComposer.D();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return k9.n_2.a;
             }
@@ -511,12 +510,12 @@ public final class ConnectionDialogsKt {
             }
         }
         f2.b_2.a(new PromptDismiss(), new f2.j_2(true, false, null, 4), (t9.p_2) m.a_2.h(composer, -819895704, true, new PromptContent()), composer, 384, 0);
-        o1_2 updateScope = composer.M();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class PromptRestart extends u9.j_2 implements t9.p_2 {
                 @Override
                 public Object D(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 keeps the skip test from passing on restart.
                     ConnectionDialogsKt.PromptDialog(viewModel, restartComposer, changed | 1);
@@ -527,7 +526,7 @@ public final class ConnectionDialogsKt {
                     super(2);
                 }
             }
-            updateScope.a(new PromptRestart());
+            updateScope.updateScope(new PromptRestart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs ConnectionStatus with the stored arguments. changedFlags | 1 sets bit 0, which keeps the
  * 731 skip test from passing, so the card always redraws.
@@ -21,7 +23,7 @@ public final class ConnectionStatusRecomposer extends u9.j_2 implements t9.p_2 {
 
     @Override
     public Object D(Object composerArg, Object changedArg) {
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ConnectionDialogsKt.ConnectionStatus(this.title, this.message, this.showIcon, composer, this.changedFlags | 1);
         return k9.n_2.a;

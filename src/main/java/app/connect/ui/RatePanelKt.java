@@ -1,5 +1,9 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import b0.b0_2;
 
 import com.beldanix.flzka.viewmodel.SettingViewModel;
@@ -7,39 +11,38 @@ import com.beldanix.flzka.viewmodel.SettingViewModel;
 import g0.p2_2;
 
 import i0.g2_2;
-import i0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
-import i0.y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.splash.tasks.RateValueRoutine;
 import app.theme.ColorKt;
 
 import java.util.Objects;
 
-import i0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.h0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class RatePanelKt {
     /**
      * Rating dialog. The restart callback below calls back in with changed | 1.
      */
-    public static final void RatePanel(SettingViewModel viewModel, g_2 composer, int changed) {
+    public static final void RatePanel(SettingViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g_2 group = composer.v(-1790130335);
-        Object emptySlot = i0.n_2.a;
+        Composer group = composer.startRestartGroup(-1790130335);
         // the stored rating is read synchronously to seed the rating bar, once: the holder is
         // remembered, so a restart keeps the one the bar writes to and submit reads
-        group.f(-3687241);
-        Object remembered = group.g();
-        if (remembered == i0.g_2.a_2.b) {
+        group.startReplaceableGroup(-3687241);
+        Object remembered = group.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             u9.s_2 holder = new u9.s_2();
             holder.n = ((Number) y.t_2.m(null, new RateValueRoutine(viewModel, null), 1, null)).floatValue();
-            group.x(remembered = holder);
+            group.updateRememberedValue(remembered = holder);
         }
-        group.D();
+        group.endReplaceableGroup();
         u9.s_2 rateValue = (u9.s_2) remembered;
         // Dismissing only hides the dialog and saves no rating.
         final class DismissAction extends u9.j_2 implements t9.a_2 {
@@ -56,128 +59,127 @@ public final class RatePanelKt {
         final class DialogContent extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                g_2 inner = (g_2) composerArg;
+                Composer inner = (Composer) composerArg;
                 // & binds tighter than ^, so this tests (changed & 0xb) == 2. For example, 2 & 11
-                // = 2 and 2 ^ 2 = 0, so the work is skipped when z() allows it. With 3, 3 & 11 = 3
+                // = 2 and 2 ^ 2 = 0, so the work is skipped when getSkipping() allows it. With 3, 3 & 11 = 3
                 // and 3 ^ 2 = 1, so the content is composed.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.z()) {
-                    inner.e();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
+                    inner.skipToGroupEnd();
                 } else {
                     u0.f_2.a_2 modifier = u0.f_2.a_2.n;
                     float noPadding = 0;
                     u0.f_2 outerModifier = x.f_2.s(modifier, noPadding, 0.0F, noPadding, 0.0F, 10);
                     u9.s_2 capturedRate = rateValue;
                     SettingViewModel model = viewModel;
-                    inner.f(-1113031299);
-                    Object emptyGroup = i0.n_2.a;
+                    inner.startReplaceableGroup(-1113031299);
                     b0.d_2 arrangement = b0.d_2.a;
                     b0.d_2.j_2 top = b0.d_2.c;
                     u0.a_2.b_2 start = u0.a_2.a_3.g;
                     k1.n_2 outerPolicy = b0.l_2.a(top, start, inner, 0);
-                    inner.f(1376089335);
-                    y0_2<d2.b_2> densityKey = h0_2.e_3;
-                    d2.b_2 outerDensity = inner.I(densityKey);
-                    y0_2<d2.h_2> directionKey = h0_2.i_3;
-                    d2.h_2 outerDirection = inner.I(directionKey);
+                    inner.startReplaceableGroup(1376089335);
+                    CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
+                    Density outerDensity = inner.consume(densityKey);
+                    CompositionLocal<LayoutDirection> directionKey = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection outerDirection = inner.consume(directionKey);
                     Objects.requireNonNull(l1.a_2.i_3);
                     t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                    t9.q_2<q1_2<l1.a_2>, g_2, Integer, k9.n_2> outerContent = k1.k_2.a(outerModifier);
-                    // The node is emitted only when J() returns an i0.d_2. If r.b_2.f() returns,
+                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> outerContent = k1.k_2.a(outerModifier);
+                    // The node is emitted only when getApplier() returns an Applier. If ComposablesKt.invalidApplier() returns,
                     // throw null raises a NullPointerException.
-                    if (!(inner.J() instanceof i0.d_2)) {
-                        r.b_2.f();
+                    if (!(inner.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    inner.y();
-                    // p() decides whether o builds a new node with nodeFactory or s is called
+                    inner.startReusableNode();
+                    // getInserting() decides whether createNode builds a new node with nodeFactory or useNode is called
                     // instead. The same choice repeats for each nested layout below.
-                    if (inner.p()) {
-                        inner.o(nodeFactory);
+                    if (inner.getInserting()) {
+                        inner.createNode(nodeFactory);
                     } else {
-                        inner.s();
+                        inner.useNode();
                     }
-                    inner.F();
+                    inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     t9.p_2<l1.a_2, k1.n_2, k9.n_2> setPolicy = l1.a_2.a_3.e;
                     // Policy, density and direction are applied in this order for every layout
                     // node in this panel.
                     g2_2.a(inner, outerPolicy, setPolicy);
-                    t9.p_2<l1.a_2, d2.b_2, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+                    t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
                     g2_2.a(inner, outerDensity, setDensity);
-                    t9.p_2<l1.a_2, d2.h_2, k9.n_2> setDirection = l1.a_2.a_3.f;
+                    t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setDirection = l1.a_2.a_3.f;
                     q1_2 outerSkippable = w.f_2.a(inner, outerDirection, setDirection, inner, "composer", inner);
                     Integer outerChanged = 0;
                     ((p0.b_2) (Object) outerContent).C(outerSkippable, inner, outerChanged);
-                    inner.f(2058660585);
-                    inner.f(276693241);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(276693241);
                     z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
                     long panelColor = z0.q_2.d;
                     // baseSize 16 is reused for the panel shape, the header's first two shape
                     // arguments and the tip's second padding argument.
                     float baseSize = 16;
                     u0.f_2 panelModifier = m.a_2.c(modifier, panelColor, d0.g_2.a(baseSize));
-                    inner.f(-1113031299);
+                    inner.startReplaceableGroup(-1113031299);
                     k1.n_2 panelPolicy = b0.l_2.a(top, start, inner, 0);
-                    inner.f(1376089335);
-                    d2.b_2 panelDensity = inner.I(densityKey);
-                    d2.h_2 panelDirection = inner.I(directionKey);
-                    t9.q_2<q1_2<l1.a_2>, g_2, Integer, k9.n_2> panelContent = k1.k_2.a(panelModifier);
-                    if (!(inner.J() instanceof i0.d_2)) {
-                        r.b_2.f();
+                    inner.startReplaceableGroup(1376089335);
+                    Density panelDensity = inner.consume(densityKey);
+                    LayoutDirection panelDirection = inner.consume(directionKey);
+                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> panelContent = k1.k_2.a(panelModifier);
+                    if (!(inner.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    inner.y();
-                    if (inner.p()) {
-                        inner.o(nodeFactory);
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(nodeFactory);
                     } else {
-                        inner.s();
+                        inner.useNode();
                     }
-                    inner.F();
+                    inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     g2_2.a(inner, panelPolicy, setPolicy);
                     g2_2.a(inner, panelDensity, setDensity);
                     g2_2.a(inner, panelDirection, setDirection);
-                    inner.i();
+                    inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 panelSkippable = new q1_2<>(inner);
                     Integer panelChanged = 0;
                     ((p0.b_2) (Object) panelContent).C(panelSkippable, inner, panelChanged);
-                    inner.f(2058660585);
-                    inner.f(276693241);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(276693241);
                     b0.d_2.d_3 centerArrangement = b0.d_2.e;
                     u0.a_2.c_2 centerVertically = u0.a_2.a_3.f;
                     // The header is 55 high and the body below is 170. Both fill the width through
                     // the f call with 1.
                     u0.f_2 headerModifier = m.a_2.c(b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 55), ColorKt.headerBackground,
                             d0.g_2.b(baseSize, baseSize, 0.0F, 0.0F, 12));
-                    inner.f(-1989997546);
+                    inner.startReplaceableGroup(-1989997546);
                     k1.n_2 headerPolicy = b0_2.a(centerArrangement, centerVertically, inner, 0);
-                    inner.f(1376089335);
-                    d2.b_2 headerDensity = inner.I(densityKey);
-                    d2.h_2 headerDirection = inner.I(directionKey);
-                    t9.q_2<q1_2<l1.a_2>, g_2, Integer, k9.n_2> headerContent = k1.k_2.a(headerModifier);
-                    if (!(inner.J() instanceof i0.d_2)) {
-                        r.b_2.f();
+                    inner.startReplaceableGroup(1376089335);
+                    Density headerDensity = inner.consume(densityKey);
+                    LayoutDirection headerDirection = inner.consume(directionKey);
+                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> headerContent = k1.k_2.a(headerModifier);
+                    if (!(inner.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    inner.y();
-                    if (inner.p()) {
-                        inner.o(nodeFactory);
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(nodeFactory);
                     } else {
-                        inner.s();
+                        inner.useNode();
                     }
-                    inner.F();
+                    inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     g2_2.a(inner, headerPolicy, setPolicy);
                     g2_2.a(inner, headerDensity, setDensity);
                     g2_2.a(inner, headerDirection, setDirection);
-                    inner.i();
+                    inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 headerSkippable = new q1_2<>(inner);
                     Integer headerChanged = 0;
                     ((p0.b_2) (Object) headerContent).C(headerSkippable, inner, headerChanged);
-                    inner.f(2058660585);
-                    inner.f(-326682743);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(-326682743);
                     // The title uses panelColor as its text colour, the same value the panel uses
                     // as its background.
                     String title = t.a_2.D(com.flzka.pigeon.R.string.rate, inner);
@@ -188,34 +190,34 @@ public final class RatePanelKt {
                     w.e_2.a(inner);
                     u0.a_2.b_2 centerHorizontally = u0.a_2.a_3.h;
                     u0.f_2 bodyModifier = b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 170);
-                    inner.f(-1113031299);
+                    inner.startReplaceableGroup(-1113031299);
                     k1.n_2 bodyPolicy = b0.l_2.a(top, centerHorizontally, inner, 0);
-                    inner.f(1376089335);
-                    d2.b_2 bodyDensity = inner.I(densityKey);
-                    d2.h_2 bodyDirection = inner.I(directionKey);
-                    t9.q_2<q1_2<l1.a_2>, g_2, Integer, k9.n_2> bodyContent = k1.k_2.a(bodyModifier);
-                    if (!(inner.J() instanceof i0.d_2)) {
-                        r.b_2.f();
+                    inner.startReplaceableGroup(1376089335);
+                    Density bodyDensity = inner.consume(densityKey);
+                    LayoutDirection bodyDirection = inner.consume(directionKey);
+                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> bodyContent = k1.k_2.a(bodyModifier);
+                    if (!(inner.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    inner.y();
-                    if (inner.p()) {
-                        inner.o(nodeFactory);
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(nodeFactory);
                     } else {
-                        inner.s();
+                        inner.useNode();
                     }
-                    inner.F();
+                    inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     g2_2.a(inner, bodyPolicy, setPolicy);
                     g2_2.a(inner, bodyDensity, setDensity);
                     g2_2.a(inner, bodyDirection, setDirection);
-                    inner.i();
+                    inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 bodySkippable = new q1_2<>(inner);
                     Integer bodyChanged = 0;
                     ((p0.b_2) (Object) bodyContent).C(bodySkippable, inner, bodyChanged);
-                    inner.f(2058660585);
-                    inner.f(276693241);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(276693241);
                     // tipPadding 20 goes on the first, third and fourth padding arguments and
                     // baseSize 16 on the second.
                     float tipPadding = 20;
@@ -231,25 +233,25 @@ public final class RatePanelKt {
                     // These D and E calls unwind the body and panel groups in reverse of the f
                     // calls that opened them. They must stay paired when the layout nesting
                     // changes.
-                    inner.D();
-                    inner.D();
-                    inner.E();
-                    inner.D();
-                    inner.D();
-                    inner.D();
-                    inner.D();
-                    inner.E();
-                    inner.D();
-                    inner.D();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
                     // This is emitted after the panel groups are closed, so the button belongs to
                     // the outer column, not to the panel.
                     ConnectionDialogsKt.ActionButton(t.a_2.D(com.flzka.pigeon.R.string.rate_tip_submit, inner), new SubmitRatingAction(model, rate), inner, 0);
                     // This closes the outer column's groups, opened first and closed last.
-                    inner.D();
-                    inner.D();
-                    inner.E();
-                    inner.D();
-                    inner.D();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
                 }
                 return k9.n_2.a;
             }
@@ -261,13 +263,13 @@ public final class RatePanelKt {
         // DismissAction runs when the dialog asks to be dismissed. Only SubmitRatingAction saves a
         // rating.
         f2.b_2.a(new DismissAction(), null, (t9.p_2) m.a_2.h(group, -819895785, true, new DialogContent()), group, 384, 2);
-        o1_2 scope = group.M();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // A null scope means there is nothing to register, so no restart is scheduled.
         if (scope != null) {
             final class RestartAction extends u9.j_2 implements t9.p_2 {
                 @Override
                 public Object D(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarting calls RatePanel again, which keeps the remembered holder.
                     RatePanelKt.RatePanel(viewModel, restartComposer, changed | 1);
@@ -278,7 +280,7 @@ public final class RatePanelKt {
                     super(2);
                 }
             }
-            scope.a(new RestartAction());
+            scope.updateScope(new RestartAction());
         }
     }
 }

@@ -2,6 +2,12 @@ package app.connect.ui;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import b0.b0_2;
 import b0.c0_2;
 import b0.d0_2;
@@ -10,13 +16,15 @@ import b0.h0_2;
 import com.flzka.pigeon.R;
 import com.beldanix.flzka.viewmodel.ResultViewModel;
 
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 import g0.p2_2;
 
 import i0.b2_2;
 import i0.g2_2;
-import i0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
-import i0.y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
 
@@ -27,10 +35,9 @@ import y.v_2;
 
 public final class ResultScreenKt {
 
-    public static final void ConnectionStatus(final ResultViewModel viewModel, i0.g_2 parentComposer, final int changed) {
+    public static final void ConnectionStatus(final ResultViewModel viewModel, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        i0.g_2 composer = parentComposer.v(639173945);
-        Object composerMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(639173945);
         String value = (String) q0.c_2.a(viewModel.connectionState, "", composer).getValue();
         a9.AddressInfo addressInfo;
         // Only these two state strings get their own branch. Any other value, including whatever
@@ -38,20 +45,20 @@ public final class ResultScreenKt {
         if (Intrinsics.areEqual(value, "connected")) {
             // Each branch makes exactly one composer.f call with its own key and one composer.D
             // call. A new branch needs the same pairing.
-            composer.f(639174118);
+            composer.startReplaceableGroup(639174118);
             // The cast needs y.t_2.m to return a Number here; any other result throws
             // ClassCastException.
             addressInfo = new a9.AddressInfo("", t.a_2.D(((Number) y.t_2.m(null, new app.splash.tasks.CurrentNodeRoutine(viewModel, null), 1, null)).intValue(), composer));
-            composer.D();
+            composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(value, "Not connected")) {
-            composer.f(639174221);
-            composer.D();
+            composer.startReplaceableGroup(639174221);
+            composer.endReplaceableGroup();
             // This branch needs y.t_2.m to return an a9.AddressInfo, or the cast throws
             // ClassCastException.
             addressInfo = (a9.AddressInfo) y.t_2.m(null, new app.splash.tasks.UserRegionRoutine(viewModel, null), 1, null);
         } else {
-            composer.f(639174250);
-            composer.D();
+            composer.startReplaceableGroup(639174250);
+            composer.endReplaceableGroup();
             addressInfo = new a9.AddressInfo(null, null, 3);
         }
         float horizontalPadding = 20;
@@ -61,50 +68,50 @@ public final class ResultScreenKt {
         long cardColor = e9.AppColors.card;
         float cornerRadius = 24;
         u0.f_2 columnModifier = x.f_2.s(m.a_2.c(paddedModifier, cardColor, d0.g_2.a(cornerRadius)), cornerRadius, 0.0f, cornerRadius, 0.0f, 10);
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
         int alignmentMarker = u0.a_2.a;
         k1.n_2 measurePolicy = b0.l_2.a(verticalArrangement, u0.a_2.a_3.g, composer, 0);
-        composer.f(1376089335);
-        d2.b_2 density = composer.I(m1.h0_2.e_3);
-        d2.h_2 layoutDirection = composer.I(m1.h0_2.i_3);
+        composer.startReplaceableGroup(1376089335);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(l1.a_2.i_3);
         t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
-        // If this check fails, r.b_2.f() runs first, and should it return, `throw null` raises a
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
+        // If this check fails, ComposablesKt.invalidApplier() runs first, and should it return, `throw null` raises a
         // NullPointerException.
-        if (!(composer.J() instanceof i0.d_2)) {
-            r.b_2.f();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.F();
+        composer.disableReusing();
         g2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
         g2_2.a(composer, density, l1.a_2.a_3.d_4);
         g2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
-        composer.i();
+        composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
         Integer contentChanged = 0;
         ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         IconAndText(R.drawable.ic_address, addressInfo.address, composer, 0);
         // These five calls mirror, in reverse, the opening calls of this column: two f calls, y,
         // then two f calls. They must stay matched.
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // re-run this composable when its scope is invalidated
-        o1_2 scope = composer.M();
-        // Without a scope from composer.M() there is nothing to attach the restart to, so the
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        // Without a scope from composer.endRestartGroup() there is nothing to attach the restart to, so the
         // method ends here.
         if (scope == null) {
             return;
@@ -112,7 +119,7 @@ public final class ResultScreenKt {
         final class ConnectionStatusUpdate extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 restartComposer = (i0.g_2) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Calls again with the same captured arguments but with changed | 1, not dirty.
                 // Bit 0 is then set, and this method has no skip test that could mask it anyway.
@@ -125,51 +132,50 @@ public final class ResultScreenKt {
                 super(2);
             }
         }
-        scope.a(new ConnectionStatusUpdate());
+        scope.updateScope(new ConnectionStatusUpdate());
     }
 
-    public static final void IconAndText(final int iconRes, final String text, i0.g_2 parentComposer, final int changed) {
+    public static final void IconAndText(final int iconRes, final String text, Composer parentComposer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        i0.g_2 composer = parentComposer.v(1780497219);
-        Object composerMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(1780497219);
         if ((changed & 14) == 0) {
-            // Writes 4 or 2 into bits 1–3 (mask 14), depending on composer.j(iconRes). This runs
+            // Writes 4 or 2 into bits 1–3 (mask 14), depending on composer.changed(iconRes). This runs
             // only when the caller left that slot at zero.
-            dirty = (composer.j(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             // iconRes uses bits 1–3 and text uses bits 4–6 (mask 112); this writes 32 or 16 there.
-            dirty |= composer.K(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         // Skip test: 91 keeps bit 0 and bits 1 and 3 of both slots, and 18 is 2 in each slot. So
-        // skipping needs both slots at 2, bit 0 clear and composer.z() true. Example: dirty
+        // skipping needs both slots at 2, bit 0 clear and composer.getSkipping() true. Example: dirty
         // 0b0100010 (34) masks to 2, which is not 18, so it runs.
-        if ((dirty & 91 ^ 18) == 0 && composer.z()) {
-            composer.e();
+        if ((dirty & 91 ^ 18) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.f;
             u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
             u0.f_2 rowModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0f, 1), 70);
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             k1.n_2 measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
-            composer.f(1376089335);
-            d2.b_2 density = composer.I(m1.h0_2.e_3);
-            d2.h_2 layoutDirection = composer.I(m1.h0_2.i_3);
+            composer.startReplaceableGroup(1376089335);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
             Objects.requireNonNull(nodeCompanion);
             t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> content = k1.k_2.a(rowModifier);
-            if (!(composer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             w.g_2.a(composer, composer, "composer", nodeCompanion);
             g2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
@@ -179,8 +185,8 @@ public final class ResultScreenKt {
             q1_2 updater = w.f_2.a(composer, layoutDirection, l1.a_2.a_3.f, composer, "composer", composer);
             Integer contentChanged = 0;
             ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             // Hands on only iconRes's slot, since iconRes is this call's first argument.
             c1.c_2 painter = s.a_2.k(iconRes, composer, dirty & 14);
             float iconSize = 20;
@@ -194,14 +200,14 @@ public final class ResultScreenKt {
             p2_2.c(text, x.f_2.s(modifierCompanion, iconSize, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14 | 3504, 64, 65488);
             w.e_2.a(composer);
         }
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final class IconAndTextUpdate extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 restartComposer = (i0.g_2) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets bit 0. Because 91 includes bit 0 and 18 does not, a call made
                 // from here never takes the skip branch.
@@ -213,62 +219,61 @@ public final class ResultScreenKt {
                 super(2);
             }
         }
-        scope.a(new IconAndTextUpdate());
+        scope.updateScope(new IconAndTextUpdate());
     }
 
-    public static final void LabeledValue(final String topText, final String bottomText, final long valueColor, final u0.f_2 modifier, i0.g_2 parentComposer, final int changed) {
+    public static final void LabeledValue(final String topText, final String bottomText, final long valueColor, final u0.f_2 modifier, Composer parentComposer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(topText, "topText");
         Intrinsics.checkNotNullParameter(bottomText, "bottomText");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        i0.g_2 composer = parentComposer.v(-403943454);
-        Object composerMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(-403943454);
         if ((changed & 14) == 0) {
-            dirty = (composer.K(topText) ? 4 : 2) | changed;
+            dirty = (composer.changed(topText) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.K(bottomText) ? 32 : 16;
+            dirty |= composer.changed(bottomText) ? 32 : 16;
         }
         // A caller passing 384 sets this slot, so composer.k is never asked about valueColor and
         // the 384 stays in dirty.
         if ((changed & 896) == 0) {
-            dirty |= composer.k(valueColor) ? 256 : 128;
+            dirty |= composer.changed(valueColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.K(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Same skip test with four slots. 5851 is 0b1011011011011 and 1170 is 2, 16, 128 and 1024,
         // so each slot must hold its lower value with bit 0 clear. TransferButtons passes 384,
         // which masks to 128, so valueColor's slot already matches.
-        if ((dirty & 5851 ^ 1170) == 0 && composer.z()) {
-            composer.e();
+        if ((dirty & 5851 ^ 1170) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.a_2.b_2 centerAlignment = u0.a_2.a_3.h;
             // Moves modifier's slot (bits 10–12, mask 7168) down to bits 1–3. For example 2048
             // becomes 4.
             int columnChanged = dirty >> 9 & 14;
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             b0.d_2 arrangement = b0.d_2.a;
             b0.d_2.j_2 verticalArrangement = b0.d_2.c;
             int policyChanged = columnChanged >> 3;
             k1.n_2 measurePolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, policyChanged & 112 | policyChanged & 14);
-            composer.f(1376089335);
-            d2.b_2 density = composer.I(m1.h0_2.e_3);
-            d2.h_2 layoutDirection = composer.I(m1.h0_2.i_3);
+            composer.startReplaceableGroup(1376089335);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
             Objects.requireNonNull(nodeCompanion);
             t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> content = k1.k_2.a(modifier);
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(modifier);
             int contentFlags = (columnChanged << 3 & 112) << 9 & 7168;
-            if (!(composer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             w.g_2.a(composer, composer, "composer", nodeCompanion);
             g2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
@@ -278,10 +283,10 @@ public final class ResultScreenKt {
             q1_2 updater = w.f_2.a(composer, layoutDirection, l1.a_2.a_3.f, composer, "composer", composer);
             Integer contentChanged = contentFlags >> 3 & 112;
             ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
-            composer.f(2058660585);
-            composer.f(276693241);
-            if ((contentFlags >> 9 & 14 & 11 ^ 2) == 0 && composer.z() || ((columnChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && composer.z()) {
-                composer.e();
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
+            if ((contentFlags >> 9 & 14 & 11 ^ 2) == 0 && composer.getSkipping() || ((columnChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Passes topText's slot (dirty & 14) in the first position, matching its place as
                 // this call's first argument.
@@ -296,14 +301,14 @@ public final class ResultScreenKt {
             }
             w.e_2.a(composer);
         }
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final class LabeledValueUpdate extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 restartComposer = (i0.g_2) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets bit 0, which 5851 keeps and 1170 lacks, so a call made from
                 // here always redraws both texts.
@@ -315,52 +320,51 @@ public final class ResultScreenKt {
                 super(2);
             }
         }
-        scope.a(new LabeledValueUpdate());
+        scope.updateScope(new LabeledValueUpdate());
     }
 
-    public static final void PositionScreen(final ResultViewModel viewModel, final t9.a_2<k9.n_2> onBack, i0.g_2 parentComposer, final int changed) {
+    public static final void PositionScreen(final ResultViewModel viewModel, final t9.a_2<k9.n_2> onBack, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        i0.g_2 composer = parentComposer.v(-1471527839);
-        Object composerMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(-1471527839);
         b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
         u0.f_2 columnModifier = h0_2.f(h0_2.d(u0.f_2.a_2.n, 0.0f, 1), 0.0f, 1);
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
         u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.g;
         Integer contentChanged = 0;
         k1.n_2 measurePolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        composer.f(1376089335);
-        y0_2<d2.b_2> localDensity = m1.h0_2.e_3;
-        d2.b_2 density = composer.I(localDensity);
-        y0_2<d2.h_2> localLayoutDirection = m1.h0_2.i_3;
-        d2.h_2 layoutDirection = composer.I(localLayoutDirection);
+        composer.startReplaceableGroup(1376089335);
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = composer.consume(localDensity);
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         Objects.requireNonNull(l1.a_2.i_3);
         t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
-            r.b_2.f();
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.F();
+        composer.disableReusing();
         t9.p_2<l1.a_2, k1.n_2, k9.n_2> setMeasurePolicy = l1.a_2.a_3.e;
         g2_2.a(composer, measurePolicy, setMeasurePolicy);
-        t9.p_2<l1.a_2, d2.b_2, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+        t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
         g2_2.a(composer, density, setDensity);
-        t9.p_2<l1.a_2, d2.h_2, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+        t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
         g2_2.a(composer, layoutDirection, setLayoutDirection);
-        composer.i();
+        composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
         ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // Keeps only onBack's slot (mask 112, bits 4–6). It stays in place because onBack is also
         // SettingRow's second argument.
         SettingRowKt.SettingRow(t.a_2.D(R.string.position, composer), onBack, composer, changed & 112);
@@ -372,60 +376,60 @@ public final class ResultScreenKt {
         b0.s_2 weightModifier = new b0.s_2(1.0F, true, t0_2.o);
         Intrinsics.checkNotNullParameter(weightModifier, "other");
         u0.f_2 innerModifier = h0_2.f(weightModifier, 0.0f, 1);
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         k1.n_2 innerPolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        composer.f(1376089335);
-        d2.b_2 innerDensity = composer.I(localDensity);
-        d2.h_2 innerLayoutDirection = composer.I(localLayoutDirection);
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> innerContent = k1.k_2.a(innerModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
-            r.b_2.f();
+        composer.startReplaceableGroup(1376089335);
+        Density innerDensity = composer.consume(localDensity);
+        LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> innerContent = k1.k_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.F();
+        composer.disableReusing();
         g2_2.a(composer, innerPolicy, setMeasurePolicy);
         g2_2.a(composer, innerDensity, setDensity);
         g2_2.a(composer, innerLayoutDirection, setLayoutDirection);
-        composer.i();
+        composer.enableReusing();
         q1_2 innerUpdater = new q1_2<>(composer);
         ((p0.b_2) (Object) innerContent).C(innerUpdater, composer, contentChanged);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // ConnectionStatus reads changed only for its restart call, so the 8 does not change what
         // it draws.
         ConnectionStatus(viewModel, composer, 8);
         // TransferButtons, like ConnectionStatus, reads changed only when it re-runs itself; the
         // 56 has no other effect.
         TransferButtons(viewModel, e9.AppColors.card, composer, 56);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // AdBanner follows the closing of the inner weighted column, so it sits in the outer
         // column beneath it.
         Boolean showAd = (Boolean) showAdState.getValue();
         Intrinsics.checkNotNullExpressionValue(showAd, "asState");
         AdBanner(showAd, composer, 0);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        o1_2 scope = composer.M();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final class PositionScreenUpdate extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 restartComposer = (i0.g_2) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Re-runs with the captured viewModel and onBack and changed | 1.
                 ResultScreenKt.PositionScreen(viewModel, onBack, restartComposer, changed | 1);
@@ -436,53 +440,52 @@ public final class ResultScreenKt {
                 super(2);
             }
         }
-        scope.a(new PositionScreenUpdate());
+        scope.updateScope(new PositionScreenUpdate());
     }
 
-    public static final void SuccessScreen(final ResultViewModel viewModel, final t9.a_2<k9.n_2> onBack, i0.g_2 parentComposer, final int changed) {
+    public static final void SuccessScreen(final ResultViewModel viewModel, final t9.a_2<k9.n_2> onBack, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        i0.g_2 composer = parentComposer.v(-1457485119);
-        Object composerMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(-1457485119);
         b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
         u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
         u0.f_2 columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0f, 1), 0.0f, 1);
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
         u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.g;
         Integer contentChanged = 0;
         k1.n_2 measurePolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        composer.f(1376089335);
-        y0_2<d2.b_2> localDensity = m1.h0_2.e_3;
-        d2.b_2 density = composer.I(localDensity);
-        y0_2<d2.h_2> localLayoutDirection = m1.h0_2.i_3;
-        d2.h_2 layoutDirection = composer.I(localLayoutDirection);
+        composer.startReplaceableGroup(1376089335);
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = composer.consume(localDensity);
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         Objects.requireNonNull(l1.a_2.i_3);
         t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
-            r.b_2.f();
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.F();
+        composer.disableReusing();
         t9.p_2<l1.a_2, k1.n_2, k9.n_2> setMeasurePolicy = l1.a_2.a_3.e;
         g2_2.a(composer, measurePolicy, setMeasurePolicy);
-        t9.p_2<l1.a_2, d2.b_2, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+        t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
         g2_2.a(composer, density, setDensity);
-        t9.p_2<l1.a_2, d2.h_2, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+        t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
         g2_2.a(composer, layoutDirection, setLayoutDirection);
-        composer.i();
+        composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
         ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // Same mask as in PositionScreen: onBack's slot, passed in the position of SettingRow's
         // second argument.
         SettingRowKt.SettingRow(t.a_2.D(R.string.success, composer), onBack, composer, changed & 112);
@@ -494,58 +497,58 @@ public final class ResultScreenKt {
         b0.s_2 weightModifier = new b0.s_2(1.0F, true, t0_2.o);
         Intrinsics.checkNotNullParameter(weightModifier, "other");
         u0.f_2 innerModifier = h0_2.f(weightModifier, 0.0f, 1);
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         k1.n_2 innerPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
-        composer.f(1376089335);
-        d2.b_2 innerDensity = composer.I(localDensity);
-        d2.h_2 innerLayoutDirection = composer.I(localLayoutDirection);
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> innerContent = k1.k_2.a(innerModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
-            r.b_2.f();
+        composer.startReplaceableGroup(1376089335);
+        Density innerDensity = composer.consume(localDensity);
+        LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> innerContent = k1.k_2.a(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.F();
+        composer.disableReusing();
         g2_2.a(composer, innerPolicy, setMeasurePolicy);
         g2_2.a(composer, innerDensity, setDensity);
         g2_2.a(composer, innerLayoutDirection, setLayoutDirection);
-        composer.i();
+        composer.enableReusing();
         q1_2 innerUpdater = new q1_2<>(composer);
         ((p0.b_2) (Object) innerContent).C(innerUpdater, composer, contentChanged);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         float horizontalPadding = 20;
         u0.f_2 cardModifier = h0_2.f(m.a_2.c(x.f_2.s(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, d0.g_2.a(24)), 0.0f, 1);
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         k1.n_2 cardPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
-        composer.f(1376089335);
-        d2.b_2 cardDensity = composer.I(localDensity);
-        d2.h_2 cardLayoutDirection = composer.I(localLayoutDirection);
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> cardContent = k1.k_2.a(cardModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
-            r.b_2.f();
+        composer.startReplaceableGroup(1376089335);
+        Density cardDensity = composer.consume(localDensity);
+        LayoutDirection cardLayoutDirection = composer.consume(localLayoutDirection);
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> cardContent = k1.k_2.a(cardModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.F();
+        composer.disableReusing();
         g2_2.a(composer, cardPolicy, setMeasurePolicy);
         g2_2.a(composer, cardDensity, setDensity);
         g2_2.a(composer, cardLayoutDirection, setLayoutDirection);
-        composer.i();
+        composer.enableReusing();
         q1_2 cardUpdater = new q1_2<>(composer);
         ((p0.b_2) (Object) cardContent).C(cardUpdater, composer, contentChanged);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         v_2.a(s.a_2.k(R.drawable.ic_success, composer, 0), "", x.f_2.s(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
         String tipText = t.a_2.D(R.string.success_tip_text, composer);
         long textColor = e9.AppColors.text;
@@ -555,32 +558,32 @@ public final class ResultScreenKt {
         TransferButtons(viewModel, e9.AppColors.successCard, composer, 56);
         // These ten calls close the card column and then the inner weighted column. The outer
         // column is closed only after AdBanner.
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Boolean showAd = (Boolean) showAdState.getValue();
         Intrinsics.checkNotNullExpressionValue(showAd, "asState");
         AdBanner(showAd, composer, 0);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        o1_2 scope = composer.M();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final class SuccessScreenUpdate extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 restartComposer = (i0.g_2) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Re-runs with the captured viewModel and onBack and changed | 1.
                 ResultScreenKt.SuccessScreen(viewModel, onBack, restartComposer, changed | 1);
@@ -591,48 +594,47 @@ public final class ResultScreenKt {
                 super(2);
             }
         }
-        scope.a(new SuccessScreenUpdate());
+        scope.updateScope(new SuccessScreenUpdate());
     }
 
-    public static final void TransferButtons(final ResultViewModel viewModel, final long background, i0.g_2 parentComposer, final int changed) {
+    public static final void TransferButtons(final ResultViewModel viewModel, final long background, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        i0.g_2 composer = parentComposer.v(291623858);
-        Object composerMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(291623858);
         b2_2 speedState = q0.c_2.a(viewModel.speedResult, new a9.SpeedResult(null, null, 3), composer);
         int alignmentMarker = u0.a_2.a;
         u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.f;
         int modifierMarker = u0.f_2.m_3;
         u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
         u0.f_2 rowModifier = h0_2.g(h0_2.f(x.f_2.q(modifierCompanion, 20), 0.0f, 1), 80);
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         b0.d_2 arrangement = b0.d_2.a;
         k1.n_2 measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
-        composer.f(1376089335);
-        d2.b_2 density = composer.I(m1.h0_2.e_3);
-        d2.h_2 layoutDirection = composer.I(m1.h0_2.i_3);
+        composer.startReplaceableGroup(1376089335);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(l1.a_2.i_3);
         t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> content = k1.k_2.a(rowModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
-            r.b_2.f();
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.F();
+        composer.disableReusing();
         g2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
         g2_2.a(composer, density, l1.a_2.a_3.d_4);
         g2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
-        composer.i();
+        composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
         Integer contentChanged = 0;
         ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         d0_2 rowScope = d0_2.a;
         float spacing = 10;
         u0.f_2 downloadWeighted = h0_2.d(c0_2.a_2.a(rowScope, x.f_2.s(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, false, 2, null), 0.0f, 1);
@@ -644,19 +646,19 @@ public final class ResultScreenKt {
         // 384 fills valueColor's slot, so LabeledValue does not compare the color on each call.
         LabeledValue(t.a_2.D(R.string.download, composer), ((a9.SpeedResult) speedState.getValue()).download, e9.AppColors.download, downloadModifier, composer, 384);
         LabeledValue(t.a_2.D(R.string.upload, composer), ((a9.SpeedResult) speedState.getValue()).upload, e9.AppColors.upload, uploadModifier, composer, 384);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        o1_2 scope = composer.M();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final class TransferButtonsUpdate extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 restartComposer = (i0.g_2) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Re-runs with the captured viewModel and background and changed | 1.
                 ResultScreenKt.TransferButtons(viewModel, background, restartComposer, changed | 1);
@@ -667,22 +669,21 @@ public final class ResultScreenKt {
                 super(2);
             }
         }
-        scope.a(new TransferButtonsUpdate());
+        scope.updateScope(new TransferButtonsUpdate());
     }
 
-    public static final void AdBanner(final boolean showAd, i0.g_2 parentComposer, final int changed) {
+    public static final void AdBanner(final boolean showAd, Composer parentComposer, final int changed) {
         int dirty;
-        i0.g_2 composer = parentComposer.v(1143139059);
-        Object composerMarker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(1143139059);
         if ((changed & 14) == 0) {
-            dirty = (composer.c(showAd) ? 4 : 2) | changed;
+            dirty = (composer.changed(showAd) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Single-parameter form of the skip test: bit 0 clear, slot equal to 2 and composer.z()
+        // Single-parameter form of the skip test: bit 0 clear, slot equal to 2 and composer.getSkipping()
         // true.
-        if ((dirty & 11 ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((dirty & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LinearLayoutFactory linearLayoutFactory = LinearLayoutFactory.INSTANCE;
             int modifierMarker = u0.f_2.m_3;
@@ -691,15 +692,14 @@ public final class ResultScreenKt {
                 @Override
                 public Object C(Object modifierArg, Object composerArg, Object changedArg) {
                     u0.f_2 modifier = (u0.f_2) modifierArg;
-                    i0.g_2 innerComposer = (i0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    innerComposer.f(-91241771);
-                    y0_2<d6.q_2> localInsets = d6.s_2.a_5;
-                    Object innerMarker = i0.n_2.a;
+                    innerComposer.startReplaceableGroup(-91241771);
+                    CompositionLocal<WindowInsets> localInsets = WindowInsetsKt.getLocalWindowInsets();
                     u0.f_2 paddedModifier = x.f_2.p(modifier,
-                            i.g_2.s(innerComposer.I(localInsets).b(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
-                    innerComposer.D();
+                            i.g_2.s(innerComposer.consume(localInsets).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
+                    innerComposer.endReplaceableGroup();
                     return paddedModifier;
                 }
 
@@ -711,16 +711,15 @@ public final class ResultScreenKt {
             }
             u0.f_2 bannerModifier = u0.e_2.b(h0_2.f(u0.f_2.a_2.n, 0.0f, 1), null, new InsetsPaddingModifier(true, true, true), 1);
             Boolean showAdKey = showAd;
-            composer.f(-3686930);
-            boolean keyChanged = composer.K(showAdKey);
-            Object update = composer.g();
+            composer.startReplaceableGroup(-3686930);
+            boolean keyChanged = composer.changed(showAdKey);
+            Object update = composer.rememberedValue();
             if (!keyChanged) {
-                int emptyMarker = i0.g_2.a_5;
             }
             // The factory captures showAd, so a fresh one is built when composer.K reports the key
-            // as changed or composer.g() returns the i0.g_2.a_2.b sentinel. Otherwise the stored
+            // as changed or composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel. Otherwise the stored
             // object is reused, and composer.x saves any new one.
-            if (keyChanged || update == i0.g_2.a_2.b) {
+            if (keyChanged || update == Composer.Companion.getEmpty()) {
                 final class AdBannerViewFactory extends u9.j_2 implements t9.l_2 {
                     @Override
                     public Object H(Object layoutArg) {
@@ -743,19 +742,19 @@ public final class ResultScreenKt {
                     }
                 }
                 update = new AdBannerViewFactory();
-                composer.x(update);
+                composer.updateRememberedValue(update);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             e2.c_2.a(linearLayoutFactory, bannerModifier, (t9.l_2) update, composer, 0, 0);
         }
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final class AdBannerUpdate extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 restartComposer = (i0.g_2) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets bit 0, which mask 11 keeps and target 2 lacks, so a call made
                 // from here always runs the banner branch.
@@ -767,6 +766,6 @@ public final class ResultScreenKt {
                 super(2);
             }
         }
-        scope.a(new AdBannerUpdate());
+        scope.updateScope(new AdBannerUpdate());
     }
 }

@@ -1,6 +1,9 @@
 package app.connect.ui;
 
-import i0.y0_2;
+import androidx.compose.runtime.Composer;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,16 +25,15 @@ public final class RippleModifier extends u9.j_2 implements t9.q_2 {
 	@Override
 	public Object C(Object p0, Object p1, Object p2) {
 		u0.f_2 composed = (u0.f_2) p0;
-		i0.g_2 composer1 = (i0.g_2) p1;
+		Composer composer1 = (Composer) p1;
 		((Number)p2).intValue();
 		Intrinsics.checkNotNullParameter(composed, "$this$composed");
-		// This group is closed by D() just before returning, so the two calls must stay paired.
-		composer1.f(-1764408943);
-		y0_2<d6.q_2> local = d6.s_2.a_5;
-		Object bar$iv = i0.n_2.a;
+		// This group is closed by endReplaceableGroup() just before returning, so the two calls must stay paired.
+		composer1.startReplaceableGroup(-1764408943);
+		CompositionLocal<WindowInsets> local = WindowInsetsKt.getLocalWindowInsets();
 		u0.f_2 rippleModifier = x.f_2.p(composed,
-			i.g_2.s(composer1.I(local).a(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer1, 384, 506));
-		composer1.D();
+			i.g_2.s(composer1.consume(local).getStatusBars(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer1, 384, 506));
+		composer1.endReplaceableGroup();
 		return rippleModifier;
 	}
 }

@@ -1,5 +1,11 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ServerItem;
 import app.theme.AppColors;
 
@@ -13,7 +19,7 @@ import g0.p2_2;
 import i0.b2_2;
 import i0.g2_2;
 import i0.q1_2;
-import i0.y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,24 +50,23 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
     public Object T(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         c0.h_2 itemScope = (c0.h_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Object marker = i0.n_2.a;
         int dirty;
         // The low bits 0xe describe itemScope. When the caller left them zero, 4 is set if
         // composer.K reports true for the scope and 2 otherwise.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 describe the index and are filled the same way: 32 when composer.j reports
         // true, 16 otherwise. The else branch is skipped only when the combined bits masked by
-        // 0x2db equal exactly 0x92 and composer.z() is true. For example, scope bits 2 and index
+        // 0x2db equal exactly 0x92 and composer.getSkipping() is true. For example, scope bits 2 and index
         // bits 16 still need 0x80 set in changed to reach it.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.z()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within $items; List.get throws IndexOutOfBoundsException otherwise.
             ServerItem item = (ServerItem) this.$items.get(index);
@@ -74,42 +79,42 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
                     d0.g_2.a(padding)), 1, AppColors.itemBorder, d0.g_2.a(padding));
             SelectViewModel viewModel = $viewModel;
             u0.f_2 clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             k1.n_2 rowPolicy = b0_2.a(b0.d_2.b, centerVertically, composer, 0);
-            composer.f(1376089335);
-            y0_2<d2.b_2> densityLocal = m1.h0_2.e_3;
-            d2.b_2 density = composer.I(densityLocal);
-            y0_2<d2.h_2> layoutDirectionLocal = m1.h0_2.i_3;
-            d2.h_2 layoutDirection = composer.I(layoutDirectionLocal);
+            composer.startReplaceableGroup(1376089335);
+            CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(densityLocal);
+            CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(l1.a_2.i_3);
             t9.a_2<l1.a_2> createNode = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> rowContent = k1.k_2.a(clickableModifier);
-            // If composer.J() is not an i0.d_2, r.b_2.f() runs and throw null follows, so no row
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> rowContent = k1.k_2.a(clickableModifier);
+            // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and throw null follows, so no row
             // node is built.
-            if (!(composer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             t9.p_2<l1.a_2, k1.n_2, k9.n_2> setMeasurePolicy = l1.a_2.a_3.e;
             g2_2.a(composer, rowPolicy, setMeasurePolicy);
-            t9.p_2<l1.a_2, d2.b_2, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+            t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
             g2_2.a(composer, density, setDensity);
-            t9.p_2<l1.a_2, d2.h_2, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+            t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
             g2_2.a(composer, layoutDirection, setLayoutDirection);
-            composer.i();
+            composer.enableReusing();
             q1_2 rowSkippable = new q1_2<>(composer);
             Integer rowChanged = 0;
             ((p0.b_2) (Object) rowContent).C(rowSkippable, composer, rowChanged);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             // The first entry is the automatic choice; the others show their country's flag.
             c1.c_2 flag;
             if (index != 0) {
@@ -155,32 +160,32 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             }
             t0_2 inspectorInfo = t0_2.o;
             u0.f_2 columnModifier = textPadding.w(new b0.s_2(1.0F, true, inspectorInfo));
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             k1.n_2 columnPolicy = b0.l_2.a(b0.d_2.c, u0.a_2.a_3.g, composer, 0);
-            composer.f(1376089335);
-            d2.b_2 columnDensity = composer.I(densityLocal);
-            d2.h_2 columnLayoutDirection = composer.I(layoutDirectionLocal);
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
-            if (!(composer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            composer.startReplaceableGroup(1376089335);
+            Density columnDensity = composer.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             g2_2.a(composer, columnPolicy, setMeasurePolicy);
             g2_2.a(composer, columnDensity, setDensity);
             g2_2.a(composer, columnLayoutDirection, setLayoutDirection);
-            composer.i();
+            composer.enableReusing();
             q1_2 columnSkippable = new q1_2<>(composer);
             Integer columnChanged = 0;
             ((p0.b_2) (Object) columnContent).C(columnSkippable, composer, columnChanged);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             long textColor = AppColors.textPrimary;
             long titleSize = x.f_2.e(18);
             v1.h_2.a_2 fontWeightCompanion = v1.h_2.o;
@@ -198,8 +203,8 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             } else {
                 title = t.a_2.D(item.nameRes, composer);
             }
-            i0.g_2 titleComposer;
-            i0.g_2 textComposer = titleComposer = composer;
+            Composer titleComposer;
+            Composer textComposer = titleComposer = composer;
             p2_2.c(title, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 3456, 64, 65490);
             // The delay resource must be a format that takes one argument: item.delay, passed as
             // an Integer. A conversion that rejects integers throws

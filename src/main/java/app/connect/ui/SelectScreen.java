@@ -4,6 +4,12 @@ import android.widget.LinearLayout;
 
 import ads.BannerAdManager;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ServerItem;
 import app.splash.tasks.CountryFlow;
 
@@ -13,11 +19,13 @@ import app.semantics.x_2;
 
 import com.beldanix.flzka.viewmodel.SelectViewModel;
 
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 import i0.b2_2;
 import i0.g2_2;
-import i0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
-import i0.y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.List;
 import java.util.Objects;
@@ -27,15 +35,14 @@ import m1.t0_2;
 import m1.u0_2;
 
 public final class SelectScreen {
-    public static final void SelectList(SelectViewModel viewModel, List<ServerItem> items, u0.f_2 modifier, i0.g_2 parentComposer, int changed) {
-        i0.g_2 composer = parentComposer.v(-1042699496);
+    public static final void SelectList(SelectViewModel viewModel, List<ServerItem> items, u0.f_2 modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1042699496);
         ha.b_2<i3.d_2> data = viewModel.dataStore.b();
         // Rows compare their countryCode with this state's string. The starting value "AUTO" must
         // therefore equal the automatic entry's code for that entry to show as selected.
         b2_2 selectedCode = q0.c_2.a(n3.j_2.a(new CountryFlow(data), null, 0L, 3), "AUTO", composer);
-        y0_2<d6.q_2> insetsLocal = d6.s_2.a_5;
-        Object marker = i0.n_2.a;
-        d6.q_2.b_2 systemBars = composer.I(insetsLocal).b();
+        CompositionLocal<WindowInsets> insetsLocal = WindowInsetsKt.getLocalWindowInsets();
+        WindowInsets.Type systemBars = composer.consume(insetsLocal).getNavigationBars();
         float horizontalPadding = 20;
         final class SelectListItems extends u9.j_2 implements t9.l_2 {
             @Override
@@ -60,14 +67,14 @@ public final class SelectScreen {
         // place as the first argument of c0.f_2.a.
         c0.f_2.a(modifier, null, i.g_2.s(systemBars, false, false, false, true, horizontalPadding, 0.0F, horizontalPadding, 10, composer, 113467392, 78), false, null,
                 null, null, new SelectListItems(), composer, changed >> 6 & 0xe, 122);
-        // When composer.M() returns a scope, it is given a lambda that reruns SelectList with the
+        // When composer.endRestartGroup() returns a scope, it is given a lambda that reruns SelectList with the
         // same arguments and changed | 1, so bit 0 is always set on the rerun.
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SelectListRestart extends u9.j_2 implements t9.p_2 {
                 @Override
                 public Object D(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SelectScreen.SelectList(viewModel, items, modifier, restartComposer, changed | 1);
                     return k9.n_2.a;
@@ -77,7 +84,7 @@ public final class SelectScreen {
                     super(2);
                 }
             }
-            scope.a(new SelectListRestart());
+            scope.updateScope(new SelectListRestart());
         }
     }
 
@@ -85,40 +92,39 @@ public final class SelectScreen {
      * Builds one column holding, in order, the title row, the server list with weight 1.0, and the
      * ad banner.
      */
-    public static final void SelectScreenContent(SelectViewModel viewModel, List<ServerItem> list, t9.a_2<k9.n_2> onTitleClick, i0.g_2 parentComposer, int changed) {
+    public static final void SelectScreenContent(SelectViewModel viewModel, List<ServerItem> list, t9.a_2<k9.n_2> onTitleClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onTitleClick, "onTitleClick");
-        i0.g_2 composer = parentComposer.v(888762222);
-        Object marker = i0.n_2.a;
+        Composer composer = parentComposer.startRestartGroup(888762222);
         b2_2 updateState = q0.c_2.a(viewModel.isUpdate, Boolean.FALSE, composer);
         int modifierKey = u0.f_2.m_3;
         u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
         int nonZero = 1;
         u0.f_2 columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0F, 1), 0.0F, 1);
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 top = b0.d_2.c;
         int alignmentKey = u0.a_2.a;
         k1.n_2 columnPolicy = b0.l_2.a(top, u0.a_2.a_3.g, composer, 0);
-        composer.f(1376089335);
-        d2.b_2 density = composer.I(m1.h0_2.e_3);
-        d2.h_2 layoutDirection = composer.I(m1.h0_2.i_3);
+        composer.startReplaceableGroup(1376089335);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
         Objects.requireNonNull(nodeCompanion);
         t9.a_2<l1.a_2> createNode = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
-            ((r.b_2) null).f();
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.o(createNode);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(createNode);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.F();
+        composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(composer, columnPolicy, l1.a_2.a_3.e);
@@ -126,13 +132,13 @@ public final class SelectScreen {
         g2_2.a(composer, density, l1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
-        composer.i();
+        composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         q1_2 skippable = new q1_2<>(composer);
         Integer contentChanged = 0;
         ((p0.b_2) (Object) columnContent).C(skippable, composer, contentChanged);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // The same scheme shifts onTitleClick's bits 0x380 down by 3 to 0x70, the second slot,
         // matching its place in SettingRow's arguments.
         SettingRowKt.SettingRow(t.a_2.D(com.flzka.pigeon.R.string.select, composer), onTitleClick, composer, changed >> 3 & 0x70);
@@ -154,17 +160,17 @@ public final class SelectScreen {
         Boolean value = (Boolean) updateState.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "isUpdate");
         AdBanner(value, composer, 0);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        o1_2 scope = composer.M();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SelectContentUpdater extends u9.j_2 implements t9.p_2 {
                 @Override
                 public Object D(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SelectScreen.SelectScreenContent(viewModel, list, onTitleClick, restartComposer, changed | 1);
                     return k9.n_2.a;
@@ -174,22 +180,21 @@ public final class SelectScreen {
                     super(2);
                 }
             }
-            scope.a(new SelectContentUpdater());
+            scope.updateScope(new SelectContentUpdater());
         }
     }
 
     /**
      * Hosts the banner container under the list. The ad view is added only while isUpdate is true.
      */
-    public static final void AdBanner(boolean isUpdate, i0.g_2 parentComposer, int changed) {
-        i0.g_2 composer = parentComposer.v(1631881232);
-        Object marker = i0.n_2.a;
+    public static final void AdBanner(boolean isUpdate, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1631881232);
         // The low bits 0xe describe isUpdate. When they are zero, they are set to 4 if composer.c
         // reports true and to 2 otherwise. The else branch is skipped only when the bits masked by
-        // 0xb equal 2 and composer.z() is true. For example, changed 0 with c false gives 2 and
+        // 0xb equal 2 and composer.getSkipping() is true. For example, changed 0 with c false gives 2 and
         // may skip, while c true gives 4 and always renders.
-        if ((((changed & 0xe) == 0 ? (composer.c(isUpdate) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? (composer.changed(isUpdate) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContainerFactory factory = ContainerFactory.INSTANCE;
             int modifierKey = u0.f_2.m_3;
@@ -200,15 +205,14 @@ public final class SelectScreen {
                 @Override
                 public Object C(Object modifierArg, Object composerArg, Object changedArg) {
                     u0.f_2 base = (u0.f_2) modifierArg;
-                    i0.g_2 innerComposer = (i0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(base, "$this$composed");
-                    innerComposer.f(-91241771);
-                    y0_2<d6.q_2> insetsLocal = d6.s_2.a_5;
-                    Object innerMarker = i0.n_2.a;
+                    innerComposer.startReplaceableGroup(-91241771);
+                    CompositionLocal<WindowInsets> insetsLocal = WindowInsetsKt.getLocalWindowInsets();
                     u0.f_2 padded = x.f_2.p(base,
-                            i.g_2.s(innerComposer.I(insetsLocal).b(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
-                    innerComposer.D();
+                            i.g_2.s(innerComposer.consume(insetsLocal).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
+                    innerComposer.endReplaceableGroup();
                     return padded;
                 }
 
@@ -220,15 +224,14 @@ public final class SelectScreen {
             Boolean key = isUpdate;
             // AdViewUpdater captures isUpdate, so the cached instance is keyed on it. A new one is
             // built and stored with composer.x only when composer.K reports the key changed or the
-            // slot holds i0.g_2.a_2.b; otherwise the stored instance is reused. Without the key, a
+            // slot holds Composer.Companion.getEmpty(); otherwise the stored instance is reused. Without the key, a
             // stale isUpdate would stay captured.
-            composer.f(-3686930);
-            boolean keyChanged = composer.K(key);
-            Object update = composer.g();
+            composer.startReplaceableGroup(-3686930);
+            boolean keyChanged = composer.changed(key);
+            Object update = composer.rememberedValue();
             cached: {
                 if (!keyChanged) {
-                    int emptyKey = i0.g_2.a_5;
-                    if (update != i0.g_2.a_2.b) {
+                    if (update != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -254,17 +257,17 @@ public final class SelectScreen {
                     }
                 }
                 update = new AdViewUpdater();
-                composer.x(update);
+                composer.updateRememberedValue(update);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             e2.c_2.a(factory, bannerModifier, (t9.l_2) update, composer, 0, 0);
         }
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AdBannerUpdater extends u9.j_2 implements t9.p_2 {
                 @Override
                 public Object D(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SelectScreen.AdBanner(isUpdate, restartComposer, changed | 1);
                     return k9.n_2.a;
@@ -274,7 +277,7 @@ public final class SelectScreen {
                     super(2);
                 }
             }
-            scope.a(new AdBannerUpdater());
+            scope.updateScope(new AdBannerUpdater());
         }
     }
 }

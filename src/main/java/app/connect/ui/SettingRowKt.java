@@ -1,5 +1,11 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import b0.b0_2;
 import b0.h0_2;
 
@@ -7,9 +13,9 @@ import g0.p2_2;
 import g0.w0_2;
 
 import i0.g2_2;
-import i0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
-import i0.y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,26 +24,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Header row with a back button followed by the title, 55 high.
  */
 public final class SettingRowKt {
-    public static final void SettingRow(final String name, final t9.a_2<k9.n_2> onClick, i0.g_2 composer1, int changed) {
+    public static final void SettingRow(final String name, final t9.a_2<k9.n_2> onClick, Composer composer1, int changed) {
         int compositeKeyHash;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i0.g_2 groupComposer = composer1.v(-215856162);
-        Object obj = i0.n_2.a;
+        Composer groupComposer = composer1.startRestartGroup(-215856162);
         // name uses the first slot (mask 14) and onClick the second (112). 4/32 mean differs and
         // 2/16 mean same, and bits supplied by the caller take precedence.
         if ((changed & 14) == 0) {
-            compositeKeyHash = changed | (groupComposer.K(name) ? 4 : 2);
+            compositeKeyHash = changed | (groupComposer.changed(name) ? 4 : 2);
         } else {
             compositeKeyHash = changed;
         }
         if ((changed & 112) == 0) {
-            compositeKeyHash |= groupComposer.K(onClick) ? 32 : 16;
+            compositeKeyHash |= groupComposer.changed(onClick) ? 32 : 16;
         }
         // 91 keeps the two low flags of both slots, and 18 is 2+16, meaning both are same. The
         // body may be skipped only in that case.
-        if ((compositeKeyHash & 91) == 18 && groupComposer.z()) {
-            groupComposer.e();
+        if ((compositeKeyHash & 91) == 18 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             final int flags = compositeKeyHash;
             u0.a_2.c_2 settingRowHeaderAlignment = u0.a_2.a_3.f;
@@ -46,41 +51,41 @@ public final class SettingRowKt {
             // heightDP is used for both the container and the back button, so both are 55 high.
             float heightDP = 55;
             u0.f_2 fillSettingRow = h0_2.g(mineSettingContainer, heightDP);
-            groupComposer.f(-1989997546);
+            groupComposer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             k1.n_2 bar$iv = b0_2.a(b0.d_2.b, settingRowHeaderAlignment, groupComposer, 0);
-            groupComposer.f(1376089335);
-            y0_2<d2.b_2> localDensity = m1.h0_2.e_3;
-            d2.b_2 density$iv = groupComposer.I(localDensity);
-            y0_2<d2.h_2> localLayoutDirection = m1.h0_2.i_3;
-            d2.h_2 layoutDirection$iv = groupComposer.I(localLayoutDirection);
+            groupComposer.startReplaceableGroup(1376089335);
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density$iv = groupComposer.consume(localDensity);
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
             l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
             Objects.requireNonNull(nodeCompanion);
             t9.a_2<l1.a_2> factory$iv = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> foo = k1.k_2.a(fillSettingRow);
-            if (!(groupComposer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> foo = k1.k_2.a(fillSettingRow);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.y();
-            if (groupComposer.p()) {
-                groupComposer.o(factory$iv);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory$iv);
             } else {
-                groupComposer.s();
+                groupComposer.useNode();
             }
             w.g_2.a(groupComposer, groupComposer, "composer", nodeCompanion);
             t9.p_2<l1.a_2, k1.n_2, k9.n_2> update$iv = l1.a_2.a_3.e;
             g2_2.a(groupComposer, bar$iv, update$iv);
             Objects.requireNonNull(nodeCompanion);
-            t9.p_2<l1.a_2, d2.b_2, k9.n_2> update$iv2 = l1.a_2.a_3.d_4;
+            t9.p_2<l1.a_2, Density, k9.n_2> update$iv2 = l1.a_2.a_3.d_4;
             g2_2.a(groupComposer, density$iv, update$iv2);
             Objects.requireNonNull(nodeCompanion);
-            t9.p_2<l1.a_2, d2.h_2, k9.n_2> update$iv3 = l1.a_2.a_3.f;
+            t9.p_2<l1.a_2, LayoutDirection, k9.n_2> update$iv3 = l1.a_2.a_3.f;
             q1_2 m$iv$iv = w.f_2.a(groupComposer, layoutDirection$iv, update$iv3, groupComposer, "composer", groupComposer);
             Integer num = 0;
             ((p0.b_2) (Object) foo).C(m$iv$iv, groupComposer, num);
-            groupComposer.f(2058660585);
-            groupComposer.f(-326682743);
+            groupComposer.startReplaceableGroup(2058660585);
+            groupComposer.startReplaceableGroup(-326682743);
             u0.f_2 settingRowModifier2 = h0_2.j(h0_2.d(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1), heightDP);
             // (flags >> 3) & 14 moves onClick's slot down to the first slot, because onClick is
             // w0_2.a's first argument; 48 adds fixed bits.
@@ -90,7 +95,7 @@ public final class SettingRowKt {
             p2_2.c(name, x.f_2.s(h0_2.f(settingRowModifier, 0.0f, 1), 10, 0.0f, 0.0f, 0.0f, 14), z0.q_2.d, x.f_2.e(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, (flags & 14) | 3120, 64, 65520);
             w.e_2.a(groupComposer);
         }
-        o1_2 endRestartGroup = groupComposer.M();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -98,7 +103,7 @@ public final class SettingRowKt {
         final class RestartSettingRow extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composer1, Object p1) {
-                i0.g_2 composer2 = (i0.g_2) composer1;
+                Composer composer2 = (Composer) composer1;
                 ((Number) p1).intValue();
                 // Re-invoked with the same name and onClick; changed | 1 sets the lowest bit.
                 SettingRowKt.SettingRow(name, onClick, composer2, changed | 1);
@@ -109,6 +114,6 @@ public final class SettingRowKt {
                 super(2);
             }
         }
-        endRestartGroup.a(new RestartSettingRow());
+        endRestartGroup.updateScope(new RestartSettingRow());
     }
 }

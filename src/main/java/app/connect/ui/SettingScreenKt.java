@@ -1,5 +1,11 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import b0.b0_2;
 import b0.h0_2;
 import b0.k0_2;
@@ -10,9 +16,9 @@ import g0.p2_2;
 
 import i0.b2_2;
 import i0.g2_2;
-import i0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
-import i0.y0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
 
@@ -28,49 +34,48 @@ import y.v_2;
  * changed bitmask that has one three-bit slot per parameter.
  */
 public final class SettingScreenKt {
-    public static final void SettingItem(int id, int src, String itemText, final t9.l_2<? super Integer, k9.n_2> onItemClick, i0.g_2 composer, int changed) {
+    public static final void SettingItem(int id, int src, String itemText, final t9.l_2<? super Integer, k9.n_2> onItemClick, Composer composer, int changed) {
         int compositeKeyHash;
         Intrinsics.checkNotNullParameter(itemText, "itemText");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        i0.g_2 groupComposer = composer.v(871331814);
-        Object obj = i0.n_2.a;
+        Composer groupComposer = composer.startRestartGroup(871331814);
         // The id slot is bits 1–3 (mask 14). If the caller left it at zero, the composer is asked
         // and 4 (differs) or 2 (same) is recorded; otherwise the caller's bits are kept.
         if ((changed & 14) == 0) {
-            compositeKeyHash = (groupComposer.j(id) ? 4 : 2) | changed;
+            compositeKeyHash = (groupComposer.changed(id) ? 4 : 2) | changed;
         } else {
             compositeKeyHash = changed;
         }
         // Slots continue every three bits: src is 112, itemText 896 and onItemClick 7168, using
         // 32/16, 256/128 and 2048/1024 for differs/same.
         if ((changed & 112) == 0) {
-            compositeKeyHash |= groupComposer.j(src) ? 32 : 16;
+            compositeKeyHash |= groupComposer.changed(src) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            compositeKeyHash |= groupComposer.K(itemText) ? 256 : 128;
+            compositeKeyHash |= groupComposer.changed(itemText) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            compositeKeyHash |= groupComposer.K(onItemClick) ? 2048 : 1024;
+            compositeKeyHash |= groupComposer.changed(onItemClick) ? 2048 : 1024;
         }
         // 5851 keeps the two low flags of each slot, and 1170 is 2+16+128+1024, meaning all four
-        // parameters are reported as same. The body is skipped only then, and only if z() also
+        // parameters are reported as same. The body is skipped only then, and only if getSkipping() also
         // allows it.
-        if ((compositeKeyHash & 5851) == 1170 && groupComposer.z()) {
-            groupComposer.e();
+        if ((compositeKeyHash & 5851) == 1170 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             u0.a_2.c_2 settingItemAlignment = u0.a_2.a_3.f;
             float settingItemPadding = 20;
             u0.f_2.a_2 settingRowModifier = u0.f_2.a_2.n;
             final int id2 = id;
             u0.f_2 mineSettingItem = m.a_2.c(h0_2.g(x.f_2.s(settingRowModifier, settingItemPadding, 18, settingItemPadding, 0.0f, 8), 90), Colors.itemBackground, d0.g_2.a(24.0f));
-            groupComposer.f(-3686552);
+            groupComposer.startReplaceableGroup(-3686552);
             // The non-short-circuit | makes both K calls always run. With || the id check would be
             // skipped whenever onItemClick differed.
-            boolean invalid$iv = groupComposer.K(onItemClick) | groupComposer.K(Integer.valueOf(id2));
-            Object it$iv = groupComposer.g();
+            boolean invalid$iv = groupComposer.changed(onItemClick) | groupComposer.changed(Integer.valueOf(id2));
+            Object it$iv = groupComposer.rememberedValue();
             // The stored click action is rebuilt only when onItemClick or id changed, or when
             // nothing is stored yet. Otherwise one ItemClickAction is reused across passes.
-            if (invalid$iv || it$iv == i0.g_2.a_2.b) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 // Forwards this row's id to onItemClick. id2 is captured, so each row reports its
                 // own number.
                 final class ItemClickAction extends u9.j_2 implements t9.a_2 {
@@ -85,41 +90,41 @@ public final class SettingScreenKt {
                     }
                 }
                 it$iv = new ItemClickAction();
-                groupComposer.x(it$iv);
+                groupComposer.updateRememberedValue(it$iv);
             }
-            groupComposer.D();
+            groupComposer.endReplaceableGroup();
             u0.f_2 myClick = y.l_2.d(mineSettingItem, false, null, null, (t9.a_2) it$iv, 7);
-            groupComposer.f(-1989997546);
+            groupComposer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             k1.n_2 bar$iv = b0_2.a(b0.d_2.b, settingItemAlignment, groupComposer, 0);
-            groupComposer.f(1376089335);
-            y0_2<d2.b_2> localDensity = m1.h0_2.e_3;
-            d2.b_2 density$iv = groupComposer.I(localDensity);
-            y0_2<d2.h_2> localLayoutDirection = m1.h0_2.i_3;
-            d2.h_2 layoutDirection$iv = groupComposer.I(localLayoutDirection);
+            groupComposer.startReplaceableGroup(1376089335);
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density$iv = groupComposer.consume(localDensity);
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
             Objects.requireNonNull(l1.a_2.i_3);
             t9.a_2<l1.a_2> factory$iv = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> foo = k1.k_2.a(myClick);
-            if (!(groupComposer.J() instanceof i0.d_2)) {
-                r.b_2.f();
+            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> foo = k1.k_2.a(myClick);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.y();
-            if (groupComposer.p()) {
-                groupComposer.o(factory$iv);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory$iv);
             } else {
-                groupComposer.s();
+                groupComposer.useNode();
             }
-            groupComposer.F();
+            groupComposer.disableReusing();
             g2_2.a(groupComposer, bar$iv, l1.a_2.a_3.e);
             g2_2.a(groupComposer, density$iv, l1.a_2.a_3.d_4);
             g2_2.a(groupComposer, layoutDirection$iv, l1.a_2.a_3.f);
-            groupComposer.i();
+            groupComposer.enableReusing();
             q1_2 m$iv$iv = new q1_2<>(groupComposer);
             Integer num = 0;
             ((p0.b_2) (Object) foo).C(m$iv$iv, groupComposer, num);
-            groupComposer.f(2058660585);
-            groupComposer.f(-326682743);
+            groupComposer.startReplaceableGroup(2058660585);
+            groupComposer.startReplaceableGroup(-326682743);
             // (compositeKeyHash >> 3) & 14 moves src's slot (112) down to the first slot of the k
             // call. For example, src marked differs (32) becomes 4.
             v_2.a(((s.a_2) null).k(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
@@ -137,7 +142,7 @@ public final class SettingScreenKt {
             p2_2.c(itemText, settingItemTextModifier, Colors.itemText, x.f_2.e(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((compositeKeyHash >> 6) & 14) | 3456, 64, 65520);
             w.e_2.a(groupComposer);
         }
-        o1_2 endRestartGroup = groupComposer.M();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         // Without a restart group there is nothing to schedule, so the method ends here.
         if (endRestartGroup == null) {
             return;
@@ -146,7 +151,7 @@ public final class SettingScreenKt {
         final class RestartSettingItem extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composer1, Object p1) {
-                i0.g_2 composer2 = (i0.g_2) composer1;
+                Composer composer2 = (Composer) composer1;
                 ((Number) p1).intValue();
                 // Re-enters with the same arguments; changed | 1 sets the lowest bit for the
                 // repeat call.
@@ -158,70 +163,69 @@ public final class SettingScreenKt {
                 super(2);
             }
         }
-        endRestartGroup.a(new RestartSettingItem());
+        endRestartGroup.updateScope(new RestartSettingItem());
     }
 
     /**
      * Shows the settings header, an optional rate panel, and two SettingItem rows (ids 1 and 2)
      * that report taps through onItemClick.
      */
-    public static final void SettingScreen(final SettingViewModel viewMode, final t9.a_2<k9.n_2> onBack, final t9.l_2<? super Integer, k9.n_2> onItemClick, i0.g_2 composer, int changed) {
+    public static final void SettingScreen(final SettingViewModel viewMode, final t9.a_2<k9.n_2> onBack, final t9.l_2<? super Integer, k9.n_2> onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewMode, "viewMode");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        i0.g_2 groupComposer = composer.v(2024832177);
-        Object obj = i0.n_2.a;
+        Composer groupComposer = composer.startRestartGroup(2024832177);
         // showRate is read with false as its starting value, so the rate panel stays hidden until
         // the flow reports true.
         b2_2 showRateState$delegate = q0.c_2.a(viewMode.showRate, Boolean.FALSE, groupComposer);
         q0.c_2.a(viewMode.observedFlag, Boolean.FALSE, groupComposer);
         // Each branch opens its own group key, so having the panel and not having it stay in
-        // separate groups. The D() after the if closes whichever group was opened.
+        // separate groups. The endReplaceableGroup() after the if closes whichever group was opened.
         if (((Boolean) showRateState$delegate.getValue()).booleanValue()) {
-            groupComposer.f(2024832417);
+            groupComposer.startReplaceableGroup(2024832417);
             RatePanelKt.RatePanel(viewMode, groupComposer, 8);
         } else {
-            groupComposer.f(2024832453);
+            groupComposer.startReplaceableGroup(2024832453);
         }
-        groupComposer.D();
+        groupComposer.endReplaceableGroup();
         u0.f_2.a_2 fillSettingRow = u0.f_2.a_2.n;
-        groupComposer.f(-1113031299);
+        groupComposer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 columnArrangement = b0.d_2.c;
         u0.a_2.b_2 settingListHorizontal = u0.a_2.a_3.g;
         k1.n_2 bar$iv = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
-        groupComposer.f(1376089335);
-        y0_2<d2.b_2> localDensity = m1.h0_2.e_3;
-        d2.b_2 density$iv = groupComposer.I(localDensity);
-        y0_2<d2.h_2> localLayoutDirection = m1.h0_2.i_3;
-        d2.h_2 layoutDirection$iv = groupComposer.I(localLayoutDirection);
+        groupComposer.startReplaceableGroup(1376089335);
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density$iv = groupComposer.consume(localDensity);
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
         l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
         Objects.requireNonNull(nodeCompanion);
         t9.a_2<l1.a_2> factory$iv = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> foo = k1.k_2.a(h0_2.f(h0_2.d(fillSettingRow, 0.0f, 1), 0.0f, 1));
-        if (!(groupComposer.J() instanceof i0.d_2)) {
-            ((r.b_2) null).f();
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> foo = k1.k_2.a(h0_2.f(h0_2.d(fillSettingRow, 0.0f, 1), 0.0f, 1));
+        if (!(groupComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        groupComposer.y();
-        if (groupComposer.p()) {
-            groupComposer.o(factory$iv);
+        groupComposer.startReusableNode();
+        if (groupComposer.getInserting()) {
+            groupComposer.createNode(factory$iv);
         } else {
-            groupComposer.s();
+            groupComposer.useNode();
         }
         w.g_2.a(groupComposer, groupComposer, "composer", nodeCompanion);
         t9.p_2<l1.a_2, k1.n_2, k9.n_2> update$iv = l1.a_2.a_3.e;
         g2_2.a(groupComposer, bar$iv, update$iv);
         Objects.requireNonNull(nodeCompanion);
-        t9.p_2<l1.a_2, d2.b_2, k9.n_2> update$iv2 = l1.a_2.a_3.d_4;
+        t9.p_2<l1.a_2, Density, k9.n_2> update$iv2 = l1.a_2.a_3.d_4;
         g2_2.a(groupComposer, density$iv, update$iv2);
         Objects.requireNonNull(nodeCompanion);
-        t9.p_2<l1.a_2, d2.h_2, k9.n_2> update$iv3 = l1.a_2.a_3.f;
+        t9.p_2<l1.a_2, LayoutDirection, k9.n_2> update$iv3 = l1.a_2.a_3.f;
         q1_2 m$iv$iv = w.f_2.a(groupComposer, layoutDirection$iv, update$iv3, groupComposer, "composer", groupComposer);
         Integer num = 0;
         ((p0.b_2) (Object) foo).C(m$iv$iv, groupComposer, num);
-        groupComposer.f(2058660585);
-        groupComposer.f(276693241);
+        groupComposer.startReplaceableGroup(2058660585);
+        groupComposer.startReplaceableGroup(276693241);
         // changed & 112 passes onBack's slot through unchanged, because onBack is also
         // SettingRow's second parameter.
         SettingRowKt.SettingRow(t.a_2.D(com.flzka.pigeon.R.string.setting, groupComposer), onBack, groupComposer, changed & 112);
@@ -237,24 +241,24 @@ public final class SettingScreenKt {
         }
         // The inner column takes the height left below the header and the 16-high spacer.
         u0.f_2 weight$iv = fillSettingRow2.w(new b0.s_2(1.0f, fill$iv, t0_2.o));
-        groupComposer.f(-1113031299);
+        groupComposer.startReplaceableGroup(-1113031299);
         k1.n_2 columnMeasurePolicy = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
-        groupComposer.f(1376089335);
-        d2.b_2 columnDensity = groupComposer.I(localDensity);
-        d2.h_2 columnLayoutDirection = groupComposer.I(localLayoutDirection);
+        groupComposer.startReplaceableGroup(1376089335);
+        Density columnDensity = groupComposer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = groupComposer.consume(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        t9.q_2<q1_2<l1.a_2>, i0.g_2, Integer, k9.n_2> columnFoo = k1.k_2.a(weight$iv);
-        if (!(groupComposer.J() instanceof i0.d_2)) {
-            ((r.b_2) null).f();
+        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnFoo = k1.k_2.a(weight$iv);
+        if (!(groupComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        groupComposer.y();
-        if (groupComposer.p()) {
-            groupComposer.o(factory$iv);
+        groupComposer.startReusableNode();
+        if (groupComposer.getInserting()) {
+            groupComposer.createNode(factory$iv);
         } else {
-            groupComposer.s();
+            groupComposer.useNode();
         }
-        groupComposer.F();
+        groupComposer.disableReusing();
         Intrinsics.checkNotNullParameter(groupComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(groupComposer, columnMeasurePolicy, update$iv);
@@ -262,13 +266,13 @@ public final class SettingScreenKt {
         g2_2.a(groupComposer, columnDensity, update$iv2);
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(groupComposer, columnLayoutDirection, update$iv3);
-        groupComposer.i();
+        groupComposer.enableReusing();
         Intrinsics.checkNotNullParameter(groupComposer, "composer");
         q1_2 m$iv$iv2 = new q1_2<>(groupComposer);
         num = 0;
         ((p0.b_2) (Object) columnFoo).C(m$iv$iv2, groupComposer, num);
-        groupComposer.f(2058660585);
-        groupComposer.f(276693241);
+        groupComposer.startReplaceableGroup(2058660585);
+        groupComposer.startReplaceableGroup(276693241);
         // (changed << 3) & 7168 moves onItemClick from this method's third slot (896) to
         // SettingItem's fourth (7168); for example, 256 becomes 2048. The 6 in the first slot
         // marks the literal id as fixed.
@@ -277,17 +281,17 @@ public final class SettingScreenKt {
         SettingItem(2, com.flzka.pigeon.R.drawable.ic_about, t.a_2.D(com.flzka.pigeon.R.string.about, groupComposer), onItemClick, groupComposer, 6 | itemChanged);
         // These closes pair with the groups opened above, in reverse order. Adding or removing an
         // open without its matching close breaks the pairing.
-        groupComposer.D();
-        groupComposer.D();
-        groupComposer.E();
-        groupComposer.D();
-        groupComposer.D();
-        groupComposer.D();
-        groupComposer.D();
-        groupComposer.E();
-        groupComposer.D();
-        groupComposer.D();
-        o1_2 endRestartGroup = groupComposer.M();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endNode();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endNode();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -295,7 +299,7 @@ public final class SettingScreenKt {
         final class RestartSettingScreen extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composer1, Object p1) {
-                i0.g_2 composer2 = (i0.g_2) composer1;
+                Composer composer2 = (Composer) composer1;
                 ((Number) p1).intValue();
                 SettingScreenKt.SettingScreen(viewMode, onBack, onItemClick, composer2, changed | 1);
                 return k9.n_2.a;
@@ -305,6 +309,6 @@ public final class SettingScreenKt {
                 super(2);
             }
         }
-        endRestartGroup.a(new RestartSettingScreen());
+        endRestartGroup.updateScope(new RestartSettingScreen());
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.currentComposer
 
 /** The top bar's icon contents: NavIcons' home-address and settings icons. */
 object TopBarIcons {
-    val details: @Composable () -> Unit = { NavIcons.HomeIcon(i0.g_2.of(currentComposer), 0) }
-    val settings: @Composable () -> Unit = { NavIcons.SettingIcon(i0.g_2.of(currentComposer), 0) }
+    val details: @Composable () -> Unit = { NavIcons.HomeIcon(currentComposer, 0) }
+    val settings: @Composable () -> Unit = { NavIcons.SettingIcon(currentComposer, 0) }
 }

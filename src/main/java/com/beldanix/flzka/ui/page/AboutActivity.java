@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.compose.runtime.Composer;
 import theme.ThemeKt;
 
 public final class AboutActivity extends ComponentActivity {
@@ -18,11 +19,11 @@ public final class AboutActivity extends ComponentActivity {
         final class ScreenContent extends u9.j_2 implements t9.p_2 {
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 composer = (i0.g_2) composerArg;
-                // Skips redrawing only when changed & 0xb is exactly 2 and z() holds. For example,
+                Composer composer = (Composer) composerArg;
+                // Skips redrawing only when changed & 0xb is exactly 2 and getSkipping() holds. For example,
                 // 2 and 6 can skip, while 3 redraws.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-                    composer.e();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeKt.AppTheme(false, (t9.p_2) m.a_2.h(composer, -819895521, true, new AboutPage(AboutActivity.this)), composer, 48, 1);
                 }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.Composer;
 import com.flzka.pigeon.R;
 
 import app.connect.ui.SettingRowKt;
@@ -11,22 +12,22 @@ public final class AboutContent extends u9.j_2 implements t9.p_2 {
     public final AboutActivity activity;
 
     @Override public Object D(Object p1, Object p2) {
-        i0.g_2 composer = (i0.g_2) p1;
+        Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.activity.getString(R.string.about);
             AboutActivity activity = this.activity;
             // Remembered back action, recreated only when the activity changes
-            composer.f(-3686930);
-            boolean changed = composer.K(activity);
-            Object onBack = composer.g();
-            if (changed || onBack == i0.g_2.a_2.b) {
+            composer.startReplaceableGroup(-3686930);
+            boolean changed = composer.changed(activity);
+            Object onBack = composer.rememberedValue();
+            if (changed || onBack == Composer.Companion.getEmpty()) {
                 onBack = new AboutFinishAction(activity);
-                composer.x(onBack);
+                composer.updateRememberedValue(onBack);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // SettingRow receives the stored instance, so the same callback object is reused across
             // recompositions.
             SettingRowKt.SettingRow(title, (t9.a_2) onBack, composer, 0);

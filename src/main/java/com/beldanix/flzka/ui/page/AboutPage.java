@@ -1,5 +1,8 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.Composer;
+
+
 /**
  * Outermost layer of the about screen. It wraps AboutScaffold, which in turn wraps AboutContent.
  */
@@ -7,10 +10,10 @@ public final class AboutPage extends u9.j_2 implements t9.p_2 {
     public final AboutActivity activity;
 
     @Override public Object D(Object p1, Object p2) {
-        i0.g_2 composer = (i0.g_2) p1;
+        Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d6.s_2.a(false, false, (t9.p_2) m.a_2.h(composer, -819895495, true, new AboutScaffold(this.activity)), composer, 384, 3);
         }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.Composer;
 import g0.h2_2;
 
 import theme.ThemeColors;
@@ -12,10 +13,10 @@ public final class AboutScaffold extends u9.j_2 implements t9.p_2 {
     public final AboutActivity activity;
 
     @Override public Object D(Object p1, Object p2) {
-        i0.g_2 composer = (i0.g_2) p1;
+        Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, m.a_2.h(composer, -819895427, true, new AboutContent(this.activity)), composer, 1573248, 59);
         }

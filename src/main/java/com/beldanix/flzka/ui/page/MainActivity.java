@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LiveData;
 
 import ads.BannerAdManager;
@@ -109,10 +110,10 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
 
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 composer = (i0.g_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // skip recomposition when nothing changed
-                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
-                    composer.e();
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainPage mainPage = new MainPage(MainActivity.this);
                     t9.p_2 function = (t9.p_2) m.a_2.h(composer, -819892307, true, mainPage);

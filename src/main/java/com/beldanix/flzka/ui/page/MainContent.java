@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.Composer;
 import app.connect.ui.ConnectionScreenKt;
 
 /**
@@ -10,10 +11,10 @@ public final class MainContent extends u9.j_2 implements t9.p_2 {
     public final MainActivity activity;
 
     @Override public Object D(Object p1, Object p2) {
-        i0.g_2 composer = (i0.g_2) p1;
+        Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConnectionScreenKt.ScreenContent(this.activity.getViewModel(), new MainStartAction(this.activity), new MainOpenSelectAction(this.activity), new MainOpenSettingAction(this.activity), new MainOpenResultAction(this.activity), composer, 8);
         }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.Composer;
 import app.connect.ui.ResultScreenKt;
 
 /**
@@ -18,10 +19,10 @@ public final class ResultContent extends u9.j_2 implements t9.p_2 {
 
     @Override
     public Object D(Object composerArg, Object changedArg) {
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // skip recomposition when nothing changed
-        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ResultPage page = new ResultPage(count, activity);
             t9.p_2 function = (t9.p_2) m.a_2.h(composer, -819895984, true, page);
@@ -40,22 +41,22 @@ public final class ResultContent extends u9.j_2 implements t9.p_2 {
         public final ResultActivity activity;
 
         @Override public Object D(Object p1, Object p2) {
-            i0.g_2 composer = (i0.g_2) p1;
+            Composer composer = (Composer) p1;
             // Skip when nothing changed and the composer allows skipping
-            if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-                composer.e();
+            if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ResultFinishAction onBack = new ResultFinishAction(this.activity);
                 // A positive count shows the success screen. A count of zero or below shows the
                 // position screen. Both screens get the same back action.
                 if (this.count > 0) {
-                    composer.f(-563817277);
+                    composer.startReplaceableGroup(-563817277);
                     ResultScreenKt.SuccessScreen(this.activity.getViewModel(), onBack, composer, 8);
                 } else {
-                    composer.f(-563817243);
+                    composer.startReplaceableGroup(-563817243);
                     ResultScreenKt.PositionScreen(this.activity.getViewModel(), onBack, composer, 8);
                 }
-                composer.D();
+                composer.endReplaceableGroup();
             }
             return k9.n_2.a;
         }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.Composer;
 import theme.ThemeKt;
 
 /**
@@ -12,10 +13,10 @@ public final class ResultPage extends u9.j_2 implements t9.p_2 {
     public final ResultActivity activity;
 
     @Override public Object D(Object p1, Object p2) {
-        i0.g_2 composer = (i0.g_2) p1;
+        Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeKt.AppTheme(false, (t9.p_2) m.a_2.h(composer, -819895950, true, new ResultScaffold(this.count, this.activity)), composer, 48, 1);
         }

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 
 import ads.BannerAdManager;
 
+import androidx.compose.runtime.Composer;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.SelectViewModel;
 
@@ -76,10 +77,10 @@ public final class SelectActivity extends ComponentActivity {
 
             @Override
             public Object D(Object composerArg, Object changedArg) {
-                i0.g_2 composer = (i0.g_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // skip recomposition when nothing changed
-                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
-                    composer.e();
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SelectPage page = new SelectPage(SelectActivity.this);
                     t9.p_2 function = (t9.p_2) m.a_2.h(composer, -819895532, true, page);

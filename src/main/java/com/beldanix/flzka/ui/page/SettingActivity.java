@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.compose.runtime.Composer;
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
 import pages.ViewModelFactory;
@@ -29,10 +30,10 @@ public final class SettingActivity extends ComponentActivity {
         // activity.
         final class Content extends u9.j_2 implements t9.p_2 {
             @Override public Object D(Object p1, Object p2) {
-                i0.g_2 composer = (i0.g_2) p1;
+                Composer composer = (Composer) p1;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-                    composer.e();
+                if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d6.s_2.a(false, false, (t9.p_2) m.a_2.h(composer, -819895423, true, new SettingPage(SettingActivity.this)), composer, 384, 3);
                 }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.Composer;
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
 import app.connect.ui.SettingScreenKt;
@@ -12,10 +13,10 @@ public final class SettingContent extends u9.j_2 implements t9.p_2 {
     public final SettingActivity activity;
 
     @Override public Object D(Object p1, Object p2) {
-        i0.g_2 composer = (i0.g_2) p1;
+        Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingScreenKt.SettingScreen((SettingViewModel) this.activity.viewModel.getValue(), new SettingFinishAction(this.activity), new SettingActionHandler(this.activity), composer, 8);
         }

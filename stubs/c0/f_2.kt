@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function1
 
 object f_2 {
     /** content receives the LazyListScope wrapped in app.semantics.x_2. */
@@ -25,7 +26,7 @@ object f_2 {
         verticalArrangement: Any? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalAlignment: Any? = Alignment.Start,
         flingBehavior: Any? = ScrollableDefaults.flingBehavior(),
-        content: t9.l_2<*, *>,
+        content: Function1<app.semantics.x_2, Unit>,
     ) {
         LazyColumn(
             modifier = modifier?.real() ?: Modifier,
@@ -35,6 +36,6 @@ object f_2 {
             verticalArrangement = verticalArrangement as Arrangement.Vertical,
             horizontalAlignment = horizontalAlignment as Alignment.Horizontal,
             flingBehavior = flingBehavior as FlingBehavior,
-        ) { content.H(app.semantics.x_2(this)) }
+        ) { content.invoke(app.semantics.x_2(this)) }
     }
 }

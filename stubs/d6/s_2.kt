@@ -4,12 +4,13 @@ package d6
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.google.accompanist.insets.ProvideWindowInsets
+import kotlin.jvm.functions.Function2
 
 @Suppress("DEPRECATION")
 object s_2 {
     @Composable
     @JvmStatic
-    fun a(consumeWindowInsets: Boolean = true, windowInsetsAnimationsEnabled: Boolean = true, content: t9.p_2<*, *, *>) {
-        ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled) { content.D(currentComposer, 0) }
+    fun a(consumeWindowInsets: Boolean = true, windowInsetsAnimationsEnabled: Boolean = true, content: Function2<androidx.compose.runtime.Composer, Int, Unit>) {
+        ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled) { content.invoke(currentComposer, 0) }
     }
 }

@@ -7,15 +7,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.viewinterop.NoOpUpdate
+import kotlin.jvm.functions.Function1
 
 object c_2 {
     /** factory: Context -> View; update receives that same View. */
     @Composable
     @JvmStatic
-    fun a(factory: t9.l_2<*, *>, modifier: u0.f_2? = null, update: t9.l_2<*, *>? = null) {
-        val onUpdate: (View) -> Unit = if (update == null) NoOpUpdate else { view -> update.H(view) }
+    fun a(factory: Function1<android.content.Context, android.view.View>, modifier: u0.f_2? = null, update: Function1<android.view.View, Unit>? = null) {
+        val onUpdate: (View) -> Unit = if (update == null) NoOpUpdate else { view -> update.invoke(view) }
         AndroidView(
-            factory = { context: Context -> factory.H(context) as View },
+            factory = { context: Context -> factory.invoke(context) as View },
             modifier = modifier?.real() ?: Modifier,
             update = onUpdate,
         )

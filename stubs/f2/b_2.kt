@@ -5,14 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 
 object b_2 {
     @Composable
     @JvmStatic
-    fun a(onDismissRequest: t9.a_2<*>, properties: j_2? = null, content: t9.p_2<*, *, *>) {
+    fun a(onDismissRequest: Function0<Unit>, properties: j_2? = null, content: Function2<androidx.compose.runtime.Composer, Int, Unit>) {
         Dialog(
             onDismissRequest = { onDismissRequest.invoke() },
             properties = properties?.real() ?: DialogProperties(),
-        ) { content.D(currentComposer, 0) }
+        ) { content.invoke(currentComposer, 0) }
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
 
 object f_2 {
     // The Java's masks count the full Kotlin list (content in slot 9); its mask 508 defaults every
@@ -19,7 +21,7 @@ object f_2 {
     @Composable
     @JvmStatic
     fun b(
-        onClick: t9.a_2<*>,
+        onClick: Function0<Unit>,
         modifier: u0.f_2? = null,
         enabled: Boolean = true,
         interactionSource: Any? = null,
@@ -27,7 +29,7 @@ object f_2 {
         shape: Any? = MaterialTheme.shapes.small,
         border: Any? = null,
         colors: Any? = ButtonDefaults.textButtonColors(),
-        content: t9.q_2<*, *, *, *>,
+        content: Function3<b0.c0_2, androidx.compose.runtime.Composer, Int, Unit>,
     ) {
         TextButton(
             onClick = { onClick.invoke() },
@@ -39,6 +41,6 @@ object f_2 {
             border = border as BorderStroke?,
             colors = colors as ButtonColors,
             contentPadding = ButtonDefaults.TextButtonContentPadding,
-        ) { content.C(b0.c0_2.of(this), currentComposer, 0) }
+        ) { content.invoke(b0.c0_2.of(this), currentComposer, 0) }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function2
 
 object h2_2 {
     // The Java's masks count the Kotlin list with border (slot 4): with its mask 59 bit 4 lands on
@@ -23,7 +24,7 @@ object h2_2 {
         color: Long = MaterialTheme.colors.surface.value.toLong(),
         contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
         elevation: Float = 0f,
-        content: t9.p_2<*, *, *>,
+        content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
     ) {
         Surface(
             modifier = modifier?.real() ?: Modifier,
@@ -31,6 +32,6 @@ object h2_2 {
             color = Color(color.toULong()),
             contentColor = Color(contentColor.toULong()),
             elevation = elevation.dp,
-        ) { content.D(currentComposer, 0) }
+        ) { content.invoke(currentComposer, 0) }
     }
 }

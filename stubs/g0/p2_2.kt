@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import kotlin.jvm.functions.Function1
 
 object p2_2 {
     /** A packed TextUnit long (type in bits 32..39, float bits below); type 0 is TextUnit.Unspecified. */
@@ -38,7 +39,7 @@ object p2_2 {
         overflow: Int = 1,
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
-        onTextLayout: t9.l_2<*, *>? = null,
+        onTextLayout: Function1<Any?, Unit>? = null,
         style: Any? = LocalTextStyle.current,
     ) {
         Text(
@@ -56,7 +57,7 @@ object p2_2 {
             overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap = softWrap,
             maxLines = maxLines,
-            onTextLayout = onTextLayout?.let { f -> { result -> f.H(result) } },
+            onTextLayout = onTextLayout?.let { f -> { result -> f.invoke(result) } },
             style = style as TextStyle,
         )
     }

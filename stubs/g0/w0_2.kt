@@ -6,22 +6,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 
 object w0_2 {
     @Composable
     @JvmStatic
     fun a(
-        onClick: t9.a_2<*>,
+        onClick: Function0<Unit>,
         modifier: u0.f_2? = null,
         enabled: Boolean = true,
         interactionSource: Any? = null,
-        content: t9.p_2<*, *, *>,
+        content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
     ) {
         IconButton(
             onClick = { onClick.invoke() },
             modifier = modifier?.real() ?: Modifier,
             enabled = enabled,
             interactionSource = interactionSource as MutableInteractionSource?,
-        ) { content.D(currentComposer, 0) }
+        ) { content.invoke(currentComposer, 0) }
     }
 }

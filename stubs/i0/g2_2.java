@@ -9,13 +9,11 @@ public final class g2_2 {
     private g2_2() {
     }
 
-    /** A k1.n_2 holder is stored and applied as the real MeasurePolicy it holds. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T, V> void a(androidx.compose.runtime.Composer composer, V value, t9.p_2<T, V, k9.n_2> block) {
-        Object v = value instanceof k1.n_2 ? ((k1.n_2) value).real() : value;
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
-            composer.updateRememberedValue(v);
-            composer.apply(v, (Function2<Object, Object, Unit>) (Function2) block);
+    public static <T, V> void a(androidx.compose.runtime.Composer composer, V value, Function2<T, V, Unit> block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, Unit>) (Function2) block);
         }
     }
 }

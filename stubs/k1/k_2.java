@@ -5,9 +5,11 @@ package k1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class k_2 {
@@ -27,9 +29,9 @@ public final class k_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static t9.q_2<i0.q1_2<l1.a_2>, androidx.compose.runtime.Composer, Integer, k9.n_2> a(u0.f_2 modifier) {
+    public static Function3<i0.q1_2<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> a(u0.f_2 modifier) {
         Function3 materializer = LayoutKt.materializerOf(modifier.real());
-        return new p0.b_2((t9.q_2) (updater, composer, changed) ->
+        return new p0.b_2((Function3) (updater, composer, changed) ->
                 materializer.invoke(box(((i0.q1_2<?>) updater).a), composer, changed));
     }
 

@@ -10,7 +10,7 @@ public final class z_2<VM extends ViewModel> implements k9.c_2<VM> {
     private final ViewModelLazy<VM> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public z_2(KClass<VM> viewModelClass, t9.a_2 storeProducer, t9.a_2 factoryProducer) {
+    public z_2(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
         real = new ViewModelLazy<>(viewModelClass, (Function0) storeProducer, (Function0) factoryProducer);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements t9.p_2, t9.q_2, t9.r_2 {
+public final class b_2 implements Function2, Function3, Function4 {
     private final Object function;
 
     public b_2(Object function) {
@@ -30,17 +30,17 @@ public final class b_2 implements t9.p_2, t9.q_2, t9.r_2 {
     }
 
     @Override
-    public Object D(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2) function).invoke(p1, p2);
     }
 
     @Override
-    public Object C(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) function).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object T(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) function).invoke(p1, p2, p3, p4);
     }
 }

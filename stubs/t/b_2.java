@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 {
-    public static LiveData f(CoroutineContext context, long timeoutInMs, t9.p_2 block, int mask) {
+    public static LiveData f(CoroutineContext context, long timeoutInMs, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

@@ -3,10 +3,11 @@ package y
 
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.Role
+import kotlin.jvm.functions.Function0
 
 object l_2 {
     @JvmStatic
-    fun d(modifier: u0.f_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: t9.a_2<*>, mask: Int): u0.f_2 =
+    fun d(modifier: u0.f_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>, mask: Int): u0.f_2 =
         u0.f_2.of(
             modifier.real().clickable(
                 enabled = mask and 1 != 0 || enabled,

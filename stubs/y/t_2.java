@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class t_2 {
-    public static ea.b1_2 j(ea.d0_2 scope, CoroutineContext context, CoroutineStart start, t9.p_2 block, int mask, Object marker) {
+    public static ea.b1_2 j(ea.d0_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -19,7 +19,7 @@ public final class t_2 {
         return new ea.b1_2(BuildersKt.launch(scope, context, start, (Function2) block));
     }
 
-    public static Object m(CoroutineContext context, t9.p_2 block, int mask, Object marker) {
+    public static Object m(CoroutineContext context, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

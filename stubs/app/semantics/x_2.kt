@@ -3,14 +3,16 @@ package app.semantics
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function4
 
 class x_2(private val scope: LazyListScope) {
     fun real(): LazyListScope = scope
 
     /** items(count, key, itemContent): itemContent gets (c0.h_2 item scope, index, composer, changed). */
-    fun d(count: Int, key: t9.l_2<*, *>?, itemContent: t9.r_2<*, *, *, *, *>) {
-        scope.items(count, key?.let { k -> { index: Int -> k.H(index)!! } }) { index ->
-            itemContent.T(c0.h_2(this), index, currentComposer, 0)
+    fun d(count: Int, key: Function1<Int, Any>?, itemContent: Function4<c0.h_2, Int, androidx.compose.runtime.Composer, Int, Unit>) {
+        scope.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }) { index ->
+            itemContent.invoke(c0.h_2(this), index, currentComposer, 0)
         }
     }
 }

@@ -17,6 +17,7 @@ import com.beldanix.flzka.viewmodel.ResultViewModel
 import com.beldanix.flzka.viewmodel.SelectViewModel
 import com.beldanix.flzka.viewmodel.SettingViewModel
 import com.beldanix.flzka.viewmodel.SplashViewModel
+import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -68,10 +69,10 @@ class CountDownCoroutine(private val activity: MainActivity, completion: Continu
 }
 
 /** What follows CONNECTED of a connect the user started: the connected state, then the result screen. */
-class ConnectedCallback(private val activity: MainActivity) : t9.a_2<k9.n_2> {
-    override fun o(): Any {
+class ConnectedCallback(private val activity: MainActivity) : Function0<Unit> {
+    override fun invoke(): Unit {
         activity.viewModel.vpnStateData.value = VpnState(2, false, false)
         activity.startActivity(Intent(activity, ResultActivity::class.java).putExtra("result_type", 1))
-        return k9.n_2.a
+        return Unit
     }
 }

@@ -10,6 +10,8 @@ import ads.PrefKeys;
 import de.blinkt.openvpn.core.TrafficMonitor;
 import de.blinkt.openvpn.core.VpnEngine;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import prefs.PrefsDataStore;
 
 import vpn.VpnHolder;
@@ -18,7 +20,7 @@ import vpn.VpnHolder;
  * Starts the VPN engine for the server the select screen stored (AUTO when none) and keeps it and its traffic
  * monitor in VpnHolder. Launched on IO by MainActivity.connect.
  */
-public final class StartVpnCoroutine extends o9.i_2 implements t9.p_2 {
+public final class StartVpnCoroutine extends o9.i_2 implements Function2 {
     public final Context context;
     public int label;
 
@@ -28,13 +30,13 @@ public final class StartVpnCoroutine extends o9.i_2 implements t9.p_2 {
     }
 
     @Override
-    public final m9.d_2<k9.n_2> c(Object value, m9.d_2<?> completion) {
-        return (m9.d_2<k9.n_2>) (m9.d_2) new StartVpnCoroutine(this.context, (m9.d_2) completion);
+    public final m9.d_2<Unit> c(Object value, m9.d_2<?> completion) {
+        return (m9.d_2<Unit>) (m9.d_2) new StartVpnCoroutine(this.context, (m9.d_2) completion);
     }
 
     @Override
-    public Object D(Object scope, Object completion) {
-        return new StartVpnCoroutine(this.context, (m9.d_2) completion).f(k9.n_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return new StartVpnCoroutine(this.context, (m9.d_2) completion).f(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +58,6 @@ public final class StartVpnCoroutine extends o9.i_2 implements t9.p_2 {
         VpnHolder.monitor = new TrafficMonitor();
         VpnHolder.service = VpnEngine.start(server);
         VpnHolder.monitor.start();
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

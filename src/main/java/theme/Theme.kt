@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import kotlin.jvm.functions.Function2
 
 val Background = Color(0xFF0F1626)
 val Accent = Color(0xFF5B8DEF)
@@ -29,6 +30,6 @@ object AppColors {
 }
 
 @Composable
-fun AppTheme(darkTheme: Boolean = false, content: t9.p_2<Composer, Int, Any?>) {
+fun AppTheme(darkTheme: Boolean = false, content: Function2<Composer, Int, Any?>) {
     MaterialTheme { content(currentComposer, 0) }
 }

@@ -3,12 +3,15 @@ package app.connect.ui;
 import androidx.compose.runtime.Composer;
 import b0.h0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y.v_2;
 
 /**
  * Built like SettingIconContent, but passes 55 and 15 where the two nav icons pass 54 and 16.
  */
-public final class BackIconContent extends u9.j_2 implements t9.p_2 {
+public final class BackIconContent extends Lambda implements Function2 {
 
     public static final BackIconContent INSTANCE = new BackIconContent();
 
@@ -17,7 +20,7 @@ public final class BackIconContent extends u9.j_2 implements t9.p_2 {
     }
 
     @Override
-    public Object D(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
@@ -27,6 +30,6 @@ public final class BackIconContent extends u9.j_2 implements t9.p_2 {
             int modifierMarker = u0.f_2.m_3;
             v_2.a(painter, "", x.f_2.q(h0_2.j(h0_2.d(u0.f_2.a_2.n, 0.0F, 1), 55), 15), null, null, 0f, null, composer, 440, 120);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

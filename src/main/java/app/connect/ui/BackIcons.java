@@ -1,6 +1,8 @@
 package app.connect.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * BackIcon is built once, on class load, with its own key.
@@ -8,5 +10,5 @@ import androidx.compose.runtime.Composer;
 public final class BackIcons {
 
     public static final BackIcons INSTANCE = null;
-    public static t9.p_2<Composer, Integer, k9.n_2> BackIcon = (t9.p_2<Composer, Integer, k9.n_2>) (t9.p_2) m.a_2.i(-985533780, false, BackIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> BackIcon = (Function2<Composer, Integer, Unit>) (Function2) m.a_2.i(-985533780, false, BackIconContent.INSTANCE);
 }

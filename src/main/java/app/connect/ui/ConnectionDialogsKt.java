@@ -3,6 +3,8 @@ package app.connect.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -21,7 +23,12 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.v_2;
 
 /**
@@ -33,7 +40,7 @@ public final class ConnectionDialogsKt {
      * changed packs one slot per argument: mask 14 for text and mask 112 for onDoneClick. Bit 0 is
      * set by the restart registered at the end.
      */
-    public static final void ActionButton(final String text, final t9.a_2<k9.n_2> onDoneClick, Composer parentComposer, final int changed) {
+    public static final void ActionButton(final String text, final Function0<Unit> onDoneClick, Composer parentComposer, final int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
@@ -67,11 +74,11 @@ public final class ConnectionDialogsKt {
                         break rememberAction;
                     }
                 }
-                final class DoneClickLambda extends u9.j_2 implements t9.a_2 {
+                final class DoneClickLambda extends Lambda implements Function0 {
                     @Override
-                    public Object o() {
-                        onDoneClick.o();
-                        return k9.n_2.a;
+                    public Object invoke() {
+                        onDoneClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public DoneClickLambda() {
@@ -87,9 +94,9 @@ public final class ConnectionDialogsKt {
             // Copied into a final local so the label lambda can read the outer flags.
             final int labelFlags = flags;
             // super(3) matches the three arguments of C: row scope, composer and changed.
-            final class ButtonLabel extends u9.j_2 implements t9.q_2 {
+            final class ButtonLabel extends Lambda implements Function3 {
                 @Override
-                public Object C(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     c0_2 rowScope = (c0_2) scopeArg;
                     Composer labelComposer = (Composer) composerArg;
                     int labelChanged = ((Number) changedArg).intValue();
@@ -106,28 +113,28 @@ public final class ConnectionDialogsKt {
                         // gets the state already worked out above.
                         p2_2.c(text, null, textColor, fontSize, null, weight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, labelComposer, labelFlags & 14 | 0x40000d80, 64, 64978);
                     }
-                    return k9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonLabel() {
                     super(3);
                 }
             }
-            g0.f_2.b((t9.a_2) clickAction, buttonModifier, false, null, null, null, null, null, m.a_2.h(composer, -819895972, true, new ButtonLabel()), composer, 805306368, 508);
+            g0.f_2.b((Function0) clickAction, buttonModifier, false, null, null, null, null, null, m.a_2.h(composer, -819895972, true, new ButtonLabel()), composer, 805306368, 508);
         }
         // Register a restart so the button recomposes with the same arguments.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         // endRestartGroup() may return null. A restart is registered only when a scope exists.
         if (updateScope != null) {
-            final class ActionButtonRestart extends u9.j_2 implements t9.p_2 {
+            final class ActionButtonRestart extends Lambda implements Function2 {
                 @Override
-                public Object D(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the 91 mask keeps, so the skip test above can
                     // never pass on a restart.
                     ConnectionDialogsKt.ActionButton(text, onDoneClick, restartComposer, changed | 1);
-                    return k9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionButtonRestart() {
@@ -173,15 +180,15 @@ public final class ConnectionDialogsKt {
             composer.startReplaceableGroup(-1113031299);
             b0.d_2 arrangements = b0.d_2.a;
             b0.d_2.j_2 topArrangement = b0.d_2.c;
-            k1.n_2 cardPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, composer, 0);
+            MeasurePolicy cardPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density cardDensity = composer.consume(densityLocal);
             CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection cardLayoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(l1.a_2.i_3);
-            t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> cardContent = k1.k_2.a(cardModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> cardContent = k1.k_2.a(cardModifier);
             // ComposablesKt.invalidApplier() runs when getApplier() isn't an Applier. throw null ends the branch if it returns,
             // so nothing below runs with another type.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -199,17 +206,17 @@ public final class ConnectionDialogsKt {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            t9.p_2<l1.a_2, k1.n_2, k9.n_2> setPolicy = l1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, density and layout direction are written in this same order for the card,
             // the header and the body.
             g2_2.a(composer, cardPolicy, setPolicy);
-            t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             g2_2.a(composer, cardDensity, setDensity);
-            t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             q1_2 cardSkippable = w.f_2.a(composer, cardLayoutDirection, setLayoutDirection, composer, "composer", composer);
             // The card content gets changed 0, so it receives no slot state from here.
             Integer cardChanged = 0;
-            ((p0.b_2) (Object) cardContent).C(cardSkippable, composer, cardChanged);
+            ((p0.b_2) (Object) cardContent).invoke(cardSkippable, composer, cardChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // Header row with the optional icon and the title.
@@ -219,11 +226,11 @@ public final class ConnectionDialogsKt {
             // follows the card's rounding on one side only.
             u0.f_2 headerModifier = m.a_2.c(h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 55), theme.AppColors.accent, d0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             composer.startReplaceableGroup(-1989997546);
-            k1.n_2 headerPolicy = b0_2.a(headerArrangement, headerAlignment, composer, 0);
+            MeasurePolicy headerPolicy = b0_2.a(headerArrangement, headerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density headerDensity = composer.consume(densityLocal);
             LayoutDirection headerLayoutDirection = composer.consume(layoutDirectionLocal);
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> headerContent = k1.k_2.a(headerModifier);
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = k1.k_2.a(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -243,7 +250,7 @@ public final class ConnectionDialogsKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 headerSkippable = new q1_2<>(composer);
             Integer headerChanged = 0;
-            ((p0.b_2) (Object) headerContent).C(headerSkippable, composer, headerChanged);
+            ((p0.b_2) (Object) headerContent).invoke(headerSkippable, composer, headerChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // Each branch opens a group with its own key, and both close at the shared endReplaceableGroup() below.
@@ -267,11 +274,11 @@ public final class ConnectionDialogsKt {
             u0.a_2.b_2 bodyAlignment = u0.a_2.a_3.h;
             u0.f_2 bodyModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 170);
             composer.startReplaceableGroup(-1113031299);
-            k1.n_2 bodyPolicy = b0.l_2.a(topArrangement, bodyAlignment, composer, 0);
+            MeasurePolicy bodyPolicy = b0.l_2.a(topArrangement, bodyAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density bodyDensity = composer.consume(densityLocal);
             LayoutDirection bodyLayoutDirection = composer.consume(layoutDirectionLocal);
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> bodyContent = k1.k_2.a(bodyModifier);
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> bodyContent = k1.k_2.a(bodyModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -291,7 +298,7 @@ public final class ConnectionDialogsKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 bodySkippable = new q1_2<>(composer);
             Integer bodyChanged = 0;
-            ((p0.b_2) (Object) bodyContent).C(bodySkippable, composer, bodyChanged);
+            ((p0.b_2) (Object) bodyContent).invoke(bodySkippable, composer, bodyChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             float horizontalPadding = 30;
@@ -326,24 +333,24 @@ public final class ConnectionDialogsKt {
      * Shows the failure card with a select-node button. Dismissing calls setReady(false). The
      * button runs SelectNodeAction.
      */
-    public static final void SelectNodeDialog(final MainViewModel viewModel, final t9.a_2<k9.n_2> onSelectNode, Composer parentComposer, final int changed) {
+    public static final void SelectNodeDialog(final MainViewModel viewModel, final Function0<Unit> onSelectNode, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onSelectNode, "onSelectNode");
         Composer composer = parentComposer.startRestartGroup(-730199904);
-        final class SelectNodeDismiss extends u9.j_2 implements t9.a_2 {
+        final class SelectNodeDismiss extends Lambda implements Function0 {
             @Override
-            public Object o() {
+            public Object invoke() {
                 viewModel.setReady(false);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SelectNodeDismiss() {
                 super(0);
             }
         }
-        final class SelectNodeContent extends u9.j_2 implements t9.p_2 {
+        final class SelectNodeContent extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer contentComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -354,19 +361,19 @@ public final class ConnectionDialogsKt {
                     // startPadding and endPadding are both 0.
                     float endPadding = startPadding = 0;
                     u0.f_2 columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
-                    t9.a_2<k9.n_2> selectCallback = onSelectNode;
+                    Function0<Unit> selectCallback = onSelectNode;
                     MainViewModel model = viewModel;
                     contentComposer.startReplaceableGroup(-1113031299);
                     b0.d_2 arrangements = b0.d_2.a;
                     b0.d_2.j_2 topArrangement = b0.d_2.c;
                     int alignmentMarker = u0.a_2.a;
-                    k1.n_2 columnPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, contentComposer, 0);
+                    MeasurePolicy columnPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, contentComposer, 0);
                     contentComposer.startReplaceableGroup(1376089335);
                     Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    Objects.requireNonNull(l1.a_2.i_3);
-                    t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k1.k_2.a(columnModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -379,14 +386,14 @@ public final class ConnectionDialogsKt {
                     }
                     contentComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
-                    g2_2.a(contentComposer, columnPolicy, l1.a_2.a_3.e);
-                    g2_2.a(contentComposer, density, l1.a_2.a_3.d_4);
-                    g2_2.a(contentComposer, layoutDirection, l1.a_2.a_3.f);
+                    g2_2.a(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    g2_2.a(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    g2_2.a(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     contentComposer.enableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     q1_2 columnSkippable = new q1_2<>(contentComposer);
                     Integer columnChanged = 0;
-                    ((p0.b_2) (Object) columnContent).C(columnSkippable, contentComposer, columnChanged);
+                    ((p0.b_2) (Object) columnContent).invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(276693241);
                     // 384 = 256 + 128 fills the showIcon slot, so changed(showIcon) is not called. The
@@ -402,24 +409,24 @@ public final class ConnectionDialogsKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                 }
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SelectNodeContent() {
                 super(2);
             }
         }
-        f2.b_2.a(new SelectNodeDismiss(), null, (t9.p_2) m.a_2.h(composer, -819892258, true, new SelectNodeContent()), composer, 384, 2);
+        f2.b_2.a(new SelectNodeDismiss(), null, (Function2) m.a_2.h(composer, -819892258, true, new SelectNodeContent()), composer, 384, 2);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class SelectNodeRestart extends u9.j_2 implements t9.p_2 {
+            final class SelectNodeRestart extends Lambda implements Function2 {
                 @Override
-                public Object D(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 keeps the skip test from passing on restart.
                     ConnectionDialogsKt.SelectNodeDialog(viewModel, onSelectNode, restartComposer, changed | 1);
-                    return k9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectNodeRestart() {
@@ -437,20 +444,20 @@ public final class ConnectionDialogsKt {
     public static final void PromptDialog(final MainViewModel viewModel, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(-1487338772);
-        final class PromptDismiss extends u9.j_2 implements t9.a_2 {
+        final class PromptDismiss extends Lambda implements Function0 {
             @Override
-            public Object o() {
+            public Object invoke() {
                 viewModel.setBusy(false);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public PromptDismiss() {
                 super(0);
             }
         }
-        final class PromptContent extends u9.j_2 implements t9.p_2 {
+        final class PromptContent extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer contentComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -465,13 +472,13 @@ public final class ConnectionDialogsKt {
                     b0.d_2 arrangements = b0.d_2.a;
                     b0.d_2.j_2 topArrangement = b0.d_2.c;
                     int alignmentMarker = u0.a_2.a;
-                    k1.n_2 columnPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, contentComposer, 0);
+                    MeasurePolicy columnPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, contentComposer, 0);
                     contentComposer.startReplaceableGroup(1376089335);
                     Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    Objects.requireNonNull(l1.a_2.i_3);
-                    t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k1.k_2.a(columnModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -484,14 +491,14 @@ public final class ConnectionDialogsKt {
                     }
                     contentComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
-                    g2_2.a(contentComposer, columnPolicy, l1.a_2.a_3.e);
-                    g2_2.a(contentComposer, density, l1.a_2.a_3.d_4);
-                    g2_2.a(contentComposer, layoutDirection, l1.a_2.a_3.f);
+                    g2_2.a(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    g2_2.a(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    g2_2.a(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     contentComposer.enableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     q1_2 columnSkippable = new q1_2<>(contentComposer);
                     Integer columnChanged = 0;
-                    ((p0.b_2) (Object) columnContent).C(columnSkippable, contentComposer, columnChanged);
+                    ((p0.b_2) (Object) columnContent).invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(276693241);
                     ConnectionDialogsKt.ConnectionStatus(t.a_2.D(com.flzka.pigeon.R.string.prompt, contentComposer), t.a_2.D(com.flzka.pigeon.R.string.privacy_reasons, contentComposer), false, contentComposer, 384);
@@ -502,24 +509,24 @@ public final class ConnectionDialogsKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                 }
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public PromptContent() {
                 super(2);
             }
         }
-        f2.b_2.a(new PromptDismiss(), new f2.j_2(true, false, null, 4), (t9.p_2) m.a_2.h(composer, -819895704, true, new PromptContent()), composer, 384, 0);
+        f2.b_2.a(new PromptDismiss(), new f2.j_2(true, false, null, 4), (Function2) m.a_2.h(composer, -819895704, true, new PromptContent()), composer, 384, 0);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class PromptRestart extends u9.j_2 implements t9.p_2 {
+            final class PromptRestart extends Lambda implements Function2 {
                 @Override
-                public Object D(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 keeps the skip test from passing on restart.
                     ConnectionDialogsKt.PromptDialog(viewModel, restartComposer, changed | 1);
-                    return k9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PromptRestart() {

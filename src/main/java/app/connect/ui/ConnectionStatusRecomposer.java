@@ -1,12 +1,15 @@
 package app.connect.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs ConnectionStatus with the stored arguments. changedFlags | 1 sets bit 0, which keeps the
  * 731 skip test from passing, so the card always redraws.
  */
-public final class ConnectionStatusRecomposer extends u9.j_2 implements t9.p_2 {
+public final class ConnectionStatusRecomposer extends Lambda implements Function2 {
 
     public final String title;
     public final String message;
@@ -22,10 +25,10 @@ public final class ConnectionStatusRecomposer extends u9.j_2 implements t9.p_2 {
     }
 
     @Override
-    public Object D(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ConnectionDialogsKt.ConnectionStatus(this.title, this.message, this.showIcon, composer, this.changedFlags | 1);
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

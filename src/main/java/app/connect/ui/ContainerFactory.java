@@ -4,9 +4,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContainerFactory extends u9.j_2 implements t9.l_2 {
+public final class ContainerFactory extends Lambda implements Function1 {
     public static final ContainerFactory INSTANCE = new ContainerFactory();
 
     public ContainerFactory() {
@@ -15,7 +17,7 @@ public final class ContainerFactory extends u9.j_2 implements t9.l_2 {
 
     // Creates the full-width, bottom-centered container that hosts the banner ad.
     @Override
-    public Object H(Object contextArg) {
+    public Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "it");
         LinearLayout linearLayout = new LinearLayout(context);

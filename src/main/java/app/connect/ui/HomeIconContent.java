@@ -3,13 +3,16 @@ package app.connect.ui;
 import androidx.compose.runtime.Composer;
 import b0.h0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y.v_2;
 
 /**
  * super(2) matches the two arguments of D, composer and changed. Only Home adds an extra x.f_2.s
  * call before the 54 and 16 calls.
  */
-public final class HomeIconContent extends u9.j_2 implements t9.p_2 {
+public final class HomeIconContent extends Lambda implements Function2 {
 
     public static final HomeIconContent INSTANCE = new HomeIconContent();
 
@@ -18,7 +21,7 @@ public final class HomeIconContent extends u9.j_2 implements t9.p_2 {
     }
 
     @Override
-    public Object D(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
@@ -28,6 +31,6 @@ public final class HomeIconContent extends u9.j_2 implements t9.p_2 {
             int modifierMarker = u0.f_2.m_3;
             v_2.a(painter, "", x.f_2.q(h0_2.j(h0_2.d(x.f_2.s(u0.f_2.a_2.n, 0.0F, 0.0F, 2, 0.0F, 11), 0.0F, 1), 54), 16), null, null, 0f, null, composer, 440, 120);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

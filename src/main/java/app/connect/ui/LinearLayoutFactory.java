@@ -3,9 +3,11 @@ package app.connect.ui;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinearLayoutFactory extends u9.j_2 implements t9.l_2 {
+public final class LinearLayoutFactory extends Lambda implements Function1 {
 	public static final LinearLayoutFactory INSTANCE = new LinearLayoutFactory();
 
 	public LinearLayoutFactory() {
@@ -13,7 +15,7 @@ public final class LinearLayoutFactory extends u9.j_2 implements t9.l_2 {
 	}
 
 	@Override
-	public Object H(Object contextArg) {
+	public Object invoke(Object contextArg) {
 		Context context = (Context) contextArg;
 		Intrinsics.checkNotNullParameter(context, "it");
 		LinearLayout linearLayout = new LinearLayout(context);

@@ -1,6 +1,8 @@
 package app.connect.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the home and settings icons, each built once on class load with its own key.
@@ -8,6 +10,6 @@ import androidx.compose.runtime.Composer;
 public final class NavIcons {
 
     public static final NavIcons INSTANCE = new NavIcons();
-    public static t9.p_2<Composer, Integer, k9.n_2> HomeIcon = (t9.p_2<Composer, Integer, k9.n_2>) (t9.p_2) m.a_2.i(-985545634, false, HomeIconContent.INSTANCE);
-    public static t9.p_2<Composer, Integer, k9.n_2> SettingIcon = (t9.p_2<Composer, Integer, k9.n_2>) (t9.p_2) m.a_2.i(-985545152, false, SettingIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> HomeIcon = (Function2<Composer, Integer, Unit>) (Function2) m.a_2.i(-985545634, false, HomeIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> SettingIcon = (Function2<Composer, Integer, Unit>) (Function2) m.a_2.i(-985545152, false, SettingIconContent.INSTANCE);
 }

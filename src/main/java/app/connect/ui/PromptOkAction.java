@@ -1,11 +1,14 @@
 package app.connect.ui;
 
 import com.beldanix.flzka.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does the same as dismissing the prompt: setBusy(false).
  */
-public final class PromptOkAction extends u9.j_2 implements t9.a_2 {
+public final class PromptOkAction extends Lambda implements Function0 {
 
     public final MainViewModel viewModel;
 
@@ -15,8 +18,8 @@ public final class PromptOkAction extends u9.j_2 implements t9.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         viewModel.setBusy(false);
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

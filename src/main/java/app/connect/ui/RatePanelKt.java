@@ -2,6 +2,8 @@ package app.connect.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import b0.b0_2;
@@ -22,9 +24,14 @@ import java.util.Objects;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class RatePanelKt {
     /**
@@ -45,20 +52,20 @@ public final class RatePanelKt {
         group.endReplaceableGroup();
         u9.s_2 rateValue = (u9.s_2) remembered;
         // Dismissing only hides the dialog and saves no rating.
-        final class DismissAction extends u9.j_2 implements t9.a_2 {
+        final class DismissAction extends Lambda implements Function0 {
             @Override
-            public Object o() {
+            public Object invoke() {
                 viewModel.setShowRateDialog(false);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissAction() {
                 super(0);
             }
         }
-        final class DialogContent extends u9.j_2 implements t9.p_2 {
+        final class DialogContent extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer inner = (Composer) composerArg;
                 // & binds tighter than ^, so this tests (changed & 0xb) == 2. For example, 2 & 11
                 // = 2 and 2 ^ 2 = 0, so the work is skipped when getSkipping() allows it. With 3, 3 & 11 = 3
@@ -75,15 +82,15 @@ public final class RatePanelKt {
                     b0.d_2 arrangement = b0.d_2.a;
                     b0.d_2.j_2 top = b0.d_2.c;
                     u0.a_2.b_2 start = u0.a_2.a_3.g;
-                    k1.n_2 outerPolicy = b0.l_2.a(top, start, inner, 0);
+                    MeasurePolicy outerPolicy = b0.l_2.a(top, start, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
                     Density outerDensity = inner.consume(densityKey);
                     CompositionLocal<LayoutDirection> directionKey = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection outerDirection = inner.consume(directionKey);
-                    Objects.requireNonNull(l1.a_2.i_3);
-                    t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> outerContent = k1.k_2.a(outerModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> outerContent = k1.k_2.a(outerModifier);
                     // The node is emitted only when getApplier() returns an Applier. If ComposablesKt.invalidApplier() returns,
                     // throw null raises a NullPointerException.
                     if (!(inner.getApplier() instanceof Applier)) {
@@ -100,16 +107,16 @@ public final class RatePanelKt {
                     }
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    t9.p_2<l1.a_2, k1.n_2, k9.n_2> setPolicy = l1.a_2.a_3.e;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Policy, density and direction are applied in this order for every layout
                     // node in this panel.
                     g2_2.a(inner, outerPolicy, setPolicy);
-                    t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     g2_2.a(inner, outerDensity, setDensity);
-                    t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setDirection = l1.a_2.a_3.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     q1_2 outerSkippable = w.f_2.a(inner, outerDirection, setDirection, inner, "composer", inner);
                     Integer outerChanged = 0;
-                    ((p0.b_2) (Object) outerContent).C(outerSkippable, inner, outerChanged);
+                    ((p0.b_2) (Object) outerContent).invoke(outerSkippable, inner, outerChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(276693241);
                     z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
@@ -119,11 +126,11 @@ public final class RatePanelKt {
                     float baseSize = 16;
                     u0.f_2 panelModifier = m.a_2.c(modifier, panelColor, d0.g_2.a(baseSize));
                     inner.startReplaceableGroup(-1113031299);
-                    k1.n_2 panelPolicy = b0.l_2.a(top, start, inner, 0);
+                    MeasurePolicy panelPolicy = b0.l_2.a(top, start, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density panelDensity = inner.consume(densityKey);
                     LayoutDirection panelDirection = inner.consume(directionKey);
-                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> panelContent = k1.k_2.a(panelModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> panelContent = k1.k_2.a(panelModifier);
                     if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -143,7 +150,7 @@ public final class RatePanelKt {
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 panelSkippable = new q1_2<>(inner);
                     Integer panelChanged = 0;
-                    ((p0.b_2) (Object) panelContent).C(panelSkippable, inner, panelChanged);
+                    ((p0.b_2) (Object) panelContent).invoke(panelSkippable, inner, panelChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(276693241);
                     b0.d_2.d_3 centerArrangement = b0.d_2.e;
@@ -153,11 +160,11 @@ public final class RatePanelKt {
                     u0.f_2 headerModifier = m.a_2.c(b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 55), ColorKt.headerBackground,
                             d0.g_2.b(baseSize, baseSize, 0.0F, 0.0F, 12));
                     inner.startReplaceableGroup(-1989997546);
-                    k1.n_2 headerPolicy = b0_2.a(centerArrangement, centerVertically, inner, 0);
+                    MeasurePolicy headerPolicy = b0_2.a(centerArrangement, centerVertically, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density headerDensity = inner.consume(densityKey);
                     LayoutDirection headerDirection = inner.consume(directionKey);
-                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> headerContent = k1.k_2.a(headerModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = k1.k_2.a(headerModifier);
                     if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -177,7 +184,7 @@ public final class RatePanelKt {
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 headerSkippable = new q1_2<>(inner);
                     Integer headerChanged = 0;
-                    ((p0.b_2) (Object) headerContent).C(headerSkippable, inner, headerChanged);
+                    ((p0.b_2) (Object) headerContent).invoke(headerSkippable, inner, headerChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-326682743);
                     // The title uses panelColor as its text colour, the same value the panel uses
@@ -191,11 +198,11 @@ public final class RatePanelKt {
                     u0.a_2.b_2 centerHorizontally = u0.a_2.a_3.h;
                     u0.f_2 bodyModifier = b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 170);
                     inner.startReplaceableGroup(-1113031299);
-                    k1.n_2 bodyPolicy = b0.l_2.a(top, centerHorizontally, inner, 0);
+                    MeasurePolicy bodyPolicy = b0.l_2.a(top, centerHorizontally, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density bodyDensity = inner.consume(densityKey);
                     LayoutDirection bodyDirection = inner.consume(directionKey);
-                    t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> bodyContent = k1.k_2.a(bodyModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> bodyContent = k1.k_2.a(bodyModifier);
                     if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -215,7 +222,7 @@ public final class RatePanelKt {
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 bodySkippable = new q1_2<>(inner);
                     Integer bodyChanged = 0;
-                    ((p0.b_2) (Object) bodyContent).C(bodySkippable, inner, bodyChanged);
+                    ((p0.b_2) (Object) bodyContent).invoke(bodySkippable, inner, bodyChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(276693241);
                     // tipPadding 20 goes on the first, third and fourth padding arguments and
@@ -253,7 +260,7 @@ public final class RatePanelKt {
                     inner.endReplaceableGroup();
                     inner.endReplaceableGroup();
                 }
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -262,18 +269,18 @@ public final class RatePanelKt {
         }
         // DismissAction runs when the dialog asks to be dismissed. Only SubmitRatingAction saves a
         // rating.
-        f2.b_2.a(new DismissAction(), null, (t9.p_2) m.a_2.h(group, -819895785, true, new DialogContent()), group, 384, 2);
+        f2.b_2.a(new DismissAction(), null, (Function2) m.a_2.h(group, -819895785, true, new DialogContent()), group, 384, 2);
         ScopeUpdateScope scope = group.endRestartGroup();
         // A null scope means there is nothing to register, so no restart is scheduled.
         if (scope != null) {
-            final class RestartAction extends u9.j_2 implements t9.p_2 {
+            final class RestartAction extends Lambda implements Function2 {
                 @Override
-                public Object D(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarting calls RatePanel again, which keeps the remembered holder.
                     RatePanelKt.RatePanel(viewModel, restartComposer, changed | 1);
-                    return k9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAction() {

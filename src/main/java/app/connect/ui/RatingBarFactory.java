@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p2.a_2;
 
-import t9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u9.j_2;
+import kotlin.jvm.internal.Lambda;
 import u9.s_2;
 
 /**
  * Builds the rating bar from a Context, seeds it from the holder, and writes changes back through
  * RatingChangeListener.
  */
-public final class RatingBarFactory extends j_2 implements l_2 {
+public final class RatingBarFactory extends Lambda implements Function1 {
     public final s_2 rateValue;
 
     @Override
-    public Object H(Object obj) {
+    public Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "it");
         RatingBar ratingBar = new RatingBar(context);

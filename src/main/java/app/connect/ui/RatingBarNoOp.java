@@ -2,22 +2,23 @@ package app.connect.ui;
 
 import android.widget.RatingBar;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import t9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton. Apart from the check on its argument, it does nothing with the rating bar.
  */
-public final class RatingBarNoOp extends j_2 implements l_2 {
+public final class RatingBarNoOp extends Lambda implements Function1 {
     public static final RatingBarNoOp INSTANCE = new RatingBarNoOp();
 
     @Override
-    public Object H(Object obj) {
+    public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((RatingBar) obj, "it");
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RatingBarNoOp() {

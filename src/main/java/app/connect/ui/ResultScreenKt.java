@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,7 +30,13 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.t0_2;
 
 import y.v_2;
@@ -72,13 +80,13 @@ public final class ResultScreenKt {
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
         int alignmentMarker = u0.a_2.a;
-        k1.n_2 measurePolicy = b0.l_2.a(verticalArrangement, u0.a_2.a_3.g, composer, 0);
+        MeasurePolicy measurePolicy = b0.l_2.a(verticalArrangement, u0.a_2.a_3.g, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        Objects.requireNonNull(l1.a_2.i_3);
-        t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(columnModifier);
         // If this check fails, ComposablesKt.invalidApplier() runs first, and should it return, `throw null` raises a
         // NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -92,13 +100,13 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        g2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
-        g2_2.a(composer, density, l1.a_2.a_3.d_4);
-        g2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
+        g2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+        g2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
         Integer contentChanged = 0;
-        ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
+        ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         IconAndText(R.drawable.ic_address, addressInfo.address, composer, 0);
@@ -116,15 +124,15 @@ public final class ResultScreenKt {
         if (scope == null) {
             return;
         }
-        final class ConnectionStatusUpdate extends u9.j_2 implements t9.p_2 {
+        final class ConnectionStatusUpdate extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Calls again with the same captured arguments but with changed | 1, not dirty.
                 // Bit 0 is then set, and this method has no skip test that could mask it anyway.
                 ResultScreenKt.ConnectionStatus(viewModel, restartComposer, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConnectionStatusUpdate() {
@@ -159,14 +167,14 @@ public final class ResultScreenKt {
             u0.f_2 rowModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0f, 1), 70);
             composer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
-            k1.n_2 measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(rowModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -178,13 +186,13 @@ public final class ResultScreenKt {
                 composer.useNode();
             }
             w.g_2.a(composer, composer, "composer", nodeCompanion);
-            g2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
+            g2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            g2_2.a(composer, density, l1.a_2.a_3.d_4);
+            g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            q1_2 updater = w.f_2.a(composer, layoutDirection, l1.a_2.a_3.f, composer, "composer", composer);
+            q1_2 updater = w.f_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer contentChanged = 0;
-            ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
+            ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // Hands on only iconRes's slot, since iconRes is this call's first argument.
@@ -204,15 +212,15 @@ public final class ResultScreenKt {
         if (scope == null) {
             return;
         }
-        final class IconAndTextUpdate extends u9.j_2 implements t9.p_2 {
+        final class IconAndTextUpdate extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets bit 0. Because 91 includes bit 0 and 18 does not, a call made
                 // from here never takes the skip branch.
                 ResultScreenKt.IconAndText(iconRes, text, restartComposer, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public IconAndTextUpdate() {
@@ -256,14 +264,14 @@ public final class ResultScreenKt {
             b0.d_2 arrangement = b0.d_2.a;
             b0.d_2.j_2 verticalArrangement = b0.d_2.c;
             int policyChanged = columnChanged >> 3;
-            k1.n_2 measurePolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, policyChanged & 112 | policyChanged & 14);
+            MeasurePolicy measurePolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, policyChanged & 112 | policyChanged & 14);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(modifier);
             int contentFlags = (columnChanged << 3 & 112) << 9 & 7168;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -276,13 +284,13 @@ public final class ResultScreenKt {
                 composer.useNode();
             }
             w.g_2.a(composer, composer, "composer", nodeCompanion);
-            g2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
+            g2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            g2_2.a(composer, density, l1.a_2.a_3.d_4);
+            g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            q1_2 updater = w.f_2.a(composer, layoutDirection, l1.a_2.a_3.f, composer, "composer", composer);
+            q1_2 updater = w.f_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer contentChanged = contentFlags >> 3 & 112;
-            ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
+            ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             if ((contentFlags >> 9 & 14 & 11 ^ 2) == 0 && composer.getSkipping() || ((columnChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && composer.getSkipping()) {
@@ -305,15 +313,15 @@ public final class ResultScreenKt {
         if (scope == null) {
             return;
         }
-        final class LabeledValueUpdate extends u9.j_2 implements t9.p_2 {
+        final class LabeledValueUpdate extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets bit 0, which 5851 keeps and 1170 lacks, so a call made from
                 // here always redraws both texts.
                 ResultScreenKt.LabeledValue(topText, bottomText, valueColor, modifier, restartComposer, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public LabeledValueUpdate() {
@@ -323,7 +331,7 @@ public final class ResultScreenKt {
         scope.updateScope(new LabeledValueUpdate());
     }
 
-    public static final void PositionScreen(final ResultViewModel viewModel, final t9.a_2<k9.n_2> onBack, Composer parentComposer, final int changed) {
+    public static final void PositionScreen(final ResultViewModel viewModel, final Function0<Unit> onBack, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(-1471527839);
@@ -334,15 +342,15 @@ public final class ResultScreenKt {
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
         u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.g;
         Integer contentChanged = 0;
-        k1.n_2 measurePolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy measurePolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(localDensity);
         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-        Objects.requireNonNull(l1.a_2.i_3);
-        t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -354,15 +362,15 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        t9.p_2<l1.a_2, k1.n_2, k9.n_2> setMeasurePolicy = l1.a_2.a_3.e;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         g2_2.a(composer, measurePolicy, setMeasurePolicy);
-        t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         g2_2.a(composer, density, setDensity);
-        t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         g2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
-        ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
+        ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // Keeps only onBack's slot (mask 112, bits 4–6). It stays in place because onBack is also
@@ -377,11 +385,11 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(weightModifier, "other");
         u0.f_2 innerModifier = h0_2.f(weightModifier, 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
-        k1.n_2 innerPolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy innerPolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density innerDensity = composer.consume(localDensity);
         LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> innerContent = k1.k_2.a(innerModifier);
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> innerContent = k1.k_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -398,7 +406,7 @@ public final class ResultScreenKt {
         g2_2.a(composer, innerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 innerUpdater = new q1_2<>(composer);
-        ((p0.b_2) (Object) innerContent).C(innerUpdater, composer, contentChanged);
+        ((p0.b_2) (Object) innerContent).invoke(innerUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // ConnectionStatus reads changed only for its restart call, so the 8 does not change what
@@ -426,14 +434,14 @@ public final class ResultScreenKt {
         if (scope == null) {
             return;
         }
-        final class PositionScreenUpdate extends u9.j_2 implements t9.p_2 {
+        final class PositionScreenUpdate extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Re-runs with the captured viewModel and onBack and changed | 1.
                 ResultScreenKt.PositionScreen(viewModel, onBack, restartComposer, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public PositionScreenUpdate() {
@@ -443,7 +451,7 @@ public final class ResultScreenKt {
         scope.updateScope(new PositionScreenUpdate());
     }
 
-    public static final void SuccessScreen(final ResultViewModel viewModel, final t9.a_2<k9.n_2> onBack, Composer parentComposer, final int changed) {
+    public static final void SuccessScreen(final ResultViewModel viewModel, final Function0<Unit> onBack, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(-1457485119);
@@ -455,15 +463,15 @@ public final class ResultScreenKt {
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
         u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.g;
         Integer contentChanged = 0;
-        k1.n_2 measurePolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy measurePolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(localDensity);
         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-        Objects.requireNonNull(l1.a_2.i_3);
-        t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(columnModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -475,15 +483,15 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        t9.p_2<l1.a_2, k1.n_2, k9.n_2> setMeasurePolicy = l1.a_2.a_3.e;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         g2_2.a(composer, measurePolicy, setMeasurePolicy);
-        t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         g2_2.a(composer, density, setDensity);
-        t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         g2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
-        ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
+        ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // Same mask as in PositionScreen: onBack's slot, passed in the position of SettingRow's
@@ -498,11 +506,11 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(weightModifier, "other");
         u0.f_2 innerModifier = h0_2.f(weightModifier, 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
-        k1.n_2 innerPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
+        MeasurePolicy innerPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density innerDensity = composer.consume(localDensity);
         LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> innerContent = k1.k_2.a(innerModifier);
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> innerContent = k1.k_2.a(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -519,17 +527,17 @@ public final class ResultScreenKt {
         g2_2.a(composer, innerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 innerUpdater = new q1_2<>(composer);
-        ((p0.b_2) (Object) innerContent).C(innerUpdater, composer, contentChanged);
+        ((p0.b_2) (Object) innerContent).invoke(innerUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         float horizontalPadding = 20;
         u0.f_2 cardModifier = h0_2.f(m.a_2.c(x.f_2.s(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, d0.g_2.a(24)), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
-        k1.n_2 cardPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
+        MeasurePolicy cardPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density cardDensity = composer.consume(localDensity);
         LayoutDirection cardLayoutDirection = composer.consume(localLayoutDirection);
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> cardContent = k1.k_2.a(cardModifier);
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> cardContent = k1.k_2.a(cardModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -546,7 +554,7 @@ public final class ResultScreenKt {
         g2_2.a(composer, cardLayoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 cardUpdater = new q1_2<>(composer);
-        ((p0.b_2) (Object) cardContent).C(cardUpdater, composer, contentChanged);
+        ((p0.b_2) (Object) cardContent).invoke(cardUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         v_2.a(s.a_2.k(R.drawable.ic_success, composer, 0), "", x.f_2.s(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
@@ -580,14 +588,14 @@ public final class ResultScreenKt {
         if (scope == null) {
             return;
         }
-        final class SuccessScreenUpdate extends u9.j_2 implements t9.p_2 {
+        final class SuccessScreenUpdate extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Re-runs with the captured viewModel and onBack and changed | 1.
                 ResultScreenKt.SuccessScreen(viewModel, onBack, restartComposer, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SuccessScreenUpdate() {
@@ -608,13 +616,13 @@ public final class ResultScreenKt {
         u0.f_2 rowModifier = h0_2.g(h0_2.f(x.f_2.q(modifierCompanion, 20), 0.0f, 1), 80);
         composer.startReplaceableGroup(-1989997546);
         b0.d_2 arrangement = b0.d_2.a;
-        k1.n_2 measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
+        MeasurePolicy measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        Objects.requireNonNull(l1.a_2.i_3);
-        t9.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> content = k1.k_2.a(rowModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -626,13 +634,13 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        g2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
-        g2_2.a(composer, density, l1.a_2.a_3.d_4);
-        g2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
+        g2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+        g2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
         Integer contentChanged = 0;
-        ((p0.b_2) (Object) content).C(updater, composer, contentChanged);
+        ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         d0_2 rowScope = d0_2.a;
@@ -655,14 +663,14 @@ public final class ResultScreenKt {
         if (scope == null) {
             return;
         }
-        final class TransferButtonsUpdate extends u9.j_2 implements t9.p_2 {
+        final class TransferButtonsUpdate extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Re-runs with the captured viewModel and background and changed | 1.
                 ResultScreenKt.TransferButtons(viewModel, background, restartComposer, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public TransferButtonsUpdate() {
@@ -688,9 +696,9 @@ public final class ResultScreenKt {
             LinearLayoutFactory linearLayoutFactory = LinearLayoutFactory.INSTANCE;
             int modifierMarker = u0.f_2.m_3;
             // pads the banner by the navigation bar insets
-            final class InsetsPaddingModifier extends u9.j_2 implements t9.q_2 {
+            final class InsetsPaddingModifier extends Lambda implements Function3 {
                 @Override
-                public Object C(Object modifierArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     u0.f_2 modifier = (u0.f_2) modifierArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -720,9 +728,9 @@ public final class ResultScreenKt {
             // as changed or composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel. Otherwise the stored
             // object is reused, and composer.x saves any new one.
             if (keyChanged || update == Composer.Companion.getEmpty()) {
-                final class AdBannerViewFactory extends u9.j_2 implements t9.l_2 {
+                final class AdBannerViewFactory extends Lambda implements Function1 {
                     @Override
-                    public Object H(Object layoutArg) {
+                    public Object invoke(Object layoutArg) {
                         LinearLayout layout = (LinearLayout) layoutArg;
                         Intrinsics.checkNotNullParameter(layout, "it");
                         // If showAd is false, or getBannerView() returns null, the layout is left
@@ -733,7 +741,7 @@ public final class ResultScreenKt {
                                 layout.addView(bannerView);
                             }
                         }
-                        return k9.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AdBannerViewFactory() {
@@ -745,21 +753,21 @@ public final class ResultScreenKt {
                 composer.updateRememberedValue(update);
             }
             composer.endReplaceableGroup();
-            e2.c_2.a(linearLayoutFactory, bannerModifier, (t9.l_2) update, composer, 0, 0);
+            e2.c_2.a(linearLayoutFactory, bannerModifier, (Function1) update, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        final class AdBannerUpdate extends u9.j_2 implements t9.p_2 {
+        final class AdBannerUpdate extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets bit 0, which mask 11 keeps and target 2 lacks, so a call made
                 // from here always runs the banner branch.
                 ResultScreenKt.AdBanner(showAd, restartComposer, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public AdBannerUpdate() {

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance taking three arguments: the modifier being extended, the composer and an
  * int that is ignored.
  */
-public final class RippleModifier extends u9.j_2 implements t9.q_2 {
+public final class RippleModifier extends Lambda implements Function3 {
 	public static final RippleModifier INSTANCE = new RippleModifier();
 
 	public RippleModifier() {
@@ -23,7 +25,7 @@ public final class RippleModifier extends u9.j_2 implements t9.q_2 {
 	}
 
 	@Override
-	public Object C(Object p0, Object p1, Object p2) {
+	public Object invoke(Object p0, Object p1, Object p2) {
 		u0.f_2 composed = (u0.f_2) p0;
 		Composer composer1 = (Composer) p1;
 		((Number)p2).intValue();

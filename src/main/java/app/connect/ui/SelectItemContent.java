@@ -3,6 +3,8 @@ package app.connect.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,7 +27,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.t0_2;
 
 import y.v_2;
@@ -34,7 +42,7 @@ import y.v_2;
  * Content for one server row. It is called with the item scope, the index, the composer and the
  * changed bits; super(4) matches those four arguments.
  */
-public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
+public final class SelectItemContent extends Lambda implements Function4 {
     public final List $items;
     public final SelectViewModel $viewModel;
     public final b2_2 $selectedCode;
@@ -47,7 +55,7 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
     }
 
     @Override
-    public Object T(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         c0.h_2 itemScope = (c0.h_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -81,15 +89,15 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             u0.f_2 clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
             composer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
-            k1.n_2 rowPolicy = b0_2.a(b0.d_2.b, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = b0_2.a(b0.d_2.b, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
             CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(l1.a_2.i_3);
-            t9.a_2<l1.a_2> createNode = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> rowContent = k1.k_2.a(clickableModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = k1.k_2.a(clickableModifier);
             // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and throw null follows, so no row
             // node is built.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -103,16 +111,16 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            t9.p_2<l1.a_2, k1.n_2, k9.n_2> setMeasurePolicy = l1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             g2_2.a(composer, rowPolicy, setMeasurePolicy);
-            t9.p_2<l1.a_2, Density, k9.n_2> setDensity = l1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             g2_2.a(composer, density, setDensity);
-            t9.p_2<l1.a_2, LayoutDirection, k9.n_2> setLayoutDirection = l1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             g2_2.a(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             q1_2 rowSkippable = new q1_2<>(composer);
             Integer rowChanged = 0;
-            ((p0.b_2) (Object) rowContent).C(rowSkippable, composer, rowChanged);
+            ((p0.b_2) (Object) rowContent).invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // The first entry is the automatic choice; the others show their country's flag.
@@ -161,11 +169,11 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             t0_2 inspectorInfo = t0_2.o;
             u0.f_2 columnModifier = textPadding.w(new b0.s_2(1.0F, true, inspectorInfo));
             composer.startReplaceableGroup(-1113031299);
-            k1.n_2 columnPolicy = b0.l_2.a(b0.d_2.c, u0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = b0.l_2.a(b0.d_2.c, u0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density columnDensity = composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k1.k_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -183,7 +191,7 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             composer.enableReusing();
             q1_2 columnSkippable = new q1_2<>(composer);
             Integer columnChanged = 0;
-            ((p0.b_2) (Object) columnContent).C(columnSkippable, composer, columnChanged);
+            ((p0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             long textColor = AppColors.textPrimary;
@@ -243,6 +251,6 @@ public final class SelectItemContent extends u9.j_2 implements t9.r_2 {
             v_2.a(indicator, "", sizedIndicator, null, null, 0.0F, null, textComposer, 56, 120);
             w.e_2.a(textComposer);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,25 +3,28 @@ package app.connect.ui;
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
 import beans.VpnState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls onSelectNode first, then sets the VPN state to a fixed ReadData(3, false, false).
  */
-public final class SelectNodeAction extends u9.j_2 implements t9.a_2 {
+public final class SelectNodeAction extends Lambda implements Function0 {
 
-    public final t9.a_2<k9.n_2> onSelectNode;
+    public final Function0<Unit> onSelectNode;
     public final MainViewModel viewModel;
 
-    public SelectNodeAction(t9.a_2<k9.n_2> onSelectNode, MainViewModel viewModel) {
+    public SelectNodeAction(Function0<Unit> onSelectNode, MainViewModel viewModel) {
         super(0);
         this.onSelectNode = onSelectNode;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object o() {
-        this.onSelectNode.o();
+    public Object invoke() {
+        this.onSelectNode.invoke();
         viewModel.setVpnState(new VpnState(3, false, false));
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import ads.BannerAdManager;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -30,7 +32,14 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.t0_2;
 import m1.u0_2;
 
@@ -44,9 +53,9 @@ public final class SelectScreen {
         CompositionLocal<WindowInsets> insetsLocal = WindowInsetsKt.getLocalWindowInsets();
         WindowInsets.Type systemBars = composer.consume(insetsLocal).getNavigationBars();
         float horizontalPadding = 20;
-        final class SelectListItems extends u9.j_2 implements t9.l_2 {
+        final class SelectListItems extends Lambda implements Function1 {
             @Override
-            public Object H(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 x_2 listScope = (x_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<ServerItem> list = items;
@@ -54,8 +63,8 @@ public final class SelectScreen {
                 b2_2<String> code = selectedCode;
                 // SelectItemContent indexes into this same list, so the count given here has to be
                 // list.size().
-                listScope.d(list.size(), null, (t9.r_2) m.a_2.i(-985536724, true, new SelectItemContent(list, model, code)));
-                return k9.n_2.a;
+                listScope.d(list.size(), null, (Function4) m.a_2.i(-985536724, true, new SelectItemContent(list, model, code)));
+                return Unit.INSTANCE;
             }
 
             public SelectListItems() {
@@ -71,13 +80,13 @@ public final class SelectScreen {
         // same arguments and changed | 1, so bit 0 is always set on the rerun.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SelectListRestart extends u9.j_2 implements t9.p_2 {
+            final class SelectListRestart extends Lambda implements Function2 {
                 @Override
-                public Object D(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SelectScreen.SelectList(viewModel, items, modifier, restartComposer, changed | 1);
-                    return k9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectListRestart() {
@@ -92,7 +101,7 @@ public final class SelectScreen {
      * Builds one column holding, in order, the title row, the server list with weight 1.0, and the
      * ad banner.
      */
-    public static final void SelectScreenContent(SelectViewModel viewModel, List<ServerItem> list, t9.a_2<k9.n_2> onTitleClick, Composer parentComposer, int changed) {
+    public static final void SelectScreenContent(SelectViewModel viewModel, List<ServerItem> list, Function0<Unit> onTitleClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onTitleClick, "onTitleClick");
@@ -106,14 +115,14 @@ public final class SelectScreen {
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 top = b0.d_2.c;
         int alignmentKey = u0.a_2.a;
-        k1.n_2 columnPolicy = b0.l_2.a(top, u0.a_2.a_3.g, composer, 0);
+        MeasurePolicy columnPolicy = b0.l_2.a(top, u0.a_2.a_3.g, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        t9.a_2<l1.a_2> createNode = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnContent = k1.k_2.a(columnModifier);
+        Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k1.k_2.a(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -127,16 +136,16 @@ public final class SelectScreen {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(composer, columnPolicy, l1.a_2.a_3.e);
+        g2_2.a(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(composer, density, l1.a_2.a_3.d_4);
+        g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
+        g2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         q1_2 skippable = new q1_2<>(composer);
         Integer contentChanged = 0;
-        ((p0.b_2) (Object) columnContent).C(skippable, composer, contentChanged);
+        ((p0.b_2) (Object) columnContent).invoke(skippable, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // The same scheme shifts onTitleClick's bits 0x380 down by 3 to 0x70, the second slot,
@@ -167,13 +176,13 @@ public final class SelectScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SelectContentUpdater extends u9.j_2 implements t9.p_2 {
+            final class SelectContentUpdater extends Lambda implements Function2 {
                 @Override
-                public Object D(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SelectScreen.SelectScreenContent(viewModel, list, onTitleClick, restartComposer, changed | 1);
-                    return k9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectContentUpdater() {
@@ -201,9 +210,9 @@ public final class SelectScreen {
             u0.f_2 fillWidth = h0_2.f(u0.f_2.a_2.n, 0.0F, 1);
             Intrinsics.checkNotNullParameter(fillWidth, "$this$navigationBarsHeight");
             // Pads the banner by the navigation bar insets.
-            final class NavigationBarsPadding extends u9.j_2 implements t9.q_2 {
+            final class NavigationBarsPadding extends Lambda implements Function3 {
                 @Override
-                public Object C(Object modifierArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     u0.f_2 base = (u0.f_2) modifierArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -235,9 +244,9 @@ public final class SelectScreen {
                         break cached;
                     }
                 }
-                final class AdViewUpdater extends u9.j_2 implements t9.l_2 {
+                final class AdViewUpdater extends Lambda implements Function1 {
                     @Override
-                    public Object H(Object viewArg) {
+                    public Object invoke(Object viewArg) {
                         LinearLayout layout = (LinearLayout) viewArg;
                         Intrinsics.checkNotNullParameter(layout, "it");
                         // The banner is attached only when isUpdate is true and getBannerView
@@ -249,7 +258,7 @@ public final class SelectScreen {
                                 layout.addView(adView);
                             }
                         }
-                        return k9.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AdViewUpdater() {
@@ -260,17 +269,17 @@ public final class SelectScreen {
                 composer.updateRememberedValue(update);
             }
             composer.endReplaceableGroup();
-            e2.c_2.a(factory, bannerModifier, (t9.l_2) update, composer, 0, 0);
+            e2.c_2.a(factory, bannerModifier, (Function1) update, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class AdBannerUpdater extends u9.j_2 implements t9.p_2 {
+            final class AdBannerUpdater extends Lambda implements Function2 {
                 @Override
-                public Object D(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SelectScreen.AdBanner(isUpdate, restartComposer, changed | 1);
-                    return k9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdBannerUpdater() {

@@ -9,20 +9,22 @@ import app.splash.tasks.UpdateIndexRoutine;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import u9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a chosen ServerItem by starting two separate routines, one for the country and one for
  * the index.
  */
-public final class SelectValueAction extends j_2 implements t9.a_2 {
+public final class SelectValueAction extends Lambda implements Function0 {
     public final SelectViewModel viewModel;
     public final ServerItem selectItem;
 
     @Override
-    public Object o() {
+    public Object invoke() {
         SelectViewModel selectViewModel = this.viewModel;
         String country = this.selectItem.countryCode;
         Objects.requireNonNull(selectViewModel);
@@ -34,7 +36,7 @@ public final class SelectValueAction extends j_2 implements t9.a_2 {
         int index = this.selectItem.index;
         Objects.requireNonNull(selectViewModel2);
         y.t_2.j(i.b_2.d(selectViewModel2), null, null, new UpdateIndexRoutine(selectViewModel2, index, null), 3, null);
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectValueAction(SelectViewModel selectViewModel, ServerItem serverInfo) {

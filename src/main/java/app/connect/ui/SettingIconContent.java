@@ -3,13 +3,16 @@ package app.connect.ui;
 import androidx.compose.runtime.Composer;
 import b0.h0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y.v_2;
 
 /**
  * Built like HomeIconContent but without the extra x.f_2.s call. The 54 and 16 values match Home
  * so both nav icons get the same treatment.
  */
-public final class SettingIconContent extends u9.j_2 implements t9.p_2 {
+public final class SettingIconContent extends Lambda implements Function2 {
 
     public static final SettingIconContent INSTANCE = new SettingIconContent();
 
@@ -18,7 +21,7 @@ public final class SettingIconContent extends u9.j_2 implements t9.p_2 {
     }
 
     @Override
-    public Object D(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
@@ -28,6 +31,6 @@ public final class SettingIconContent extends u9.j_2 implements t9.p_2 {
             int modifierMarker = u0.f_2.m_3;
             v_2.a(painter, "", x.f_2.q(h0_2.j(h0_2.d(u0.f_2.a_2.n, 0.0F, 1), 54), 16), null, null, 0f, null, composer, 440, 120);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.connect.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,13 +20,18 @@ import i0.q1_2;
 import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row with a back button followed by the title, 55 high.
  */
 public final class SettingRowKt {
-    public static final void SettingRow(final String name, final t9.a_2<k9.n_2> onClick, Composer composer1, int changed) {
+    public static final void SettingRow(final String name, final Function0<Unit> onClick, Composer composer1, int changed) {
         int compositeKeyHash;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -53,16 +60,16 @@ public final class SettingRowKt {
             u0.f_2 fillSettingRow = h0_2.g(mineSettingContainer, heightDP);
             groupComposer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
-            k1.n_2 bar$iv = b0_2.a(b0.d_2.b, settingRowHeaderAlignment, groupComposer, 0);
+            MeasurePolicy bar$iv = b0_2.a(b0.d_2.b, settingRowHeaderAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density$iv = groupComposer.consume(localDensity);
             CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
-            l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            t9.a_2<l1.a_2> factory$iv = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> foo = k1.k_2.a(fillSettingRow);
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> foo = k1.k_2.a(fillSettingRow);
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -74,16 +81,16 @@ public final class SettingRowKt {
                 groupComposer.useNode();
             }
             w.g_2.a(groupComposer, groupComposer, "composer", nodeCompanion);
-            t9.p_2<l1.a_2, k1.n_2, k9.n_2> update$iv = l1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> update$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             g2_2.a(groupComposer, bar$iv, update$iv);
             Objects.requireNonNull(nodeCompanion);
-            t9.p_2<l1.a_2, Density, k9.n_2> update$iv2 = l1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> update$iv2 = ComposeUiNode.Companion.getSetDensity();
             g2_2.a(groupComposer, density$iv, update$iv2);
             Objects.requireNonNull(nodeCompanion);
-            t9.p_2<l1.a_2, LayoutDirection, k9.n_2> update$iv3 = l1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> update$iv3 = ComposeUiNode.Companion.getSetLayoutDirection();
             q1_2 m$iv$iv = w.f_2.a(groupComposer, layoutDirection$iv, update$iv3, groupComposer, "composer", groupComposer);
             Integer num = 0;
-            ((p0.b_2) (Object) foo).C(m$iv$iv, groupComposer, num);
+            ((p0.b_2) (Object) foo).invoke(m$iv$iv, groupComposer, num);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
             u0.f_2 settingRowModifier2 = h0_2.j(h0_2.d(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1), heightDP);
@@ -100,14 +107,14 @@ public final class SettingRowKt {
             return;
         }
         // Invoked by the runtime when this group has to be recomposed.
-        final class RestartSettingRow extends u9.j_2 implements t9.p_2 {
+        final class RestartSettingRow extends Lambda implements Function2 {
             @Override
-            public Object D(Object composer1, Object p1) {
+            public Object invoke(Object composer1, Object p1) {
                 Composer composer2 = (Composer) composer1;
                 ((Number) p1).intValue();
                 // Re-invoked with the same name and onClick; changed | 1 sets the lowest bit.
                 SettingRowKt.SettingRow(name, onClick, composer2, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartSettingRow() {

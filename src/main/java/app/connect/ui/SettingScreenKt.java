@@ -3,6 +3,8 @@ package app.connect.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -22,7 +24,13 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.t0_2;
 
 import theme.Colors;
@@ -34,7 +42,7 @@ import y.v_2;
  * changed bitmask that has one three-bit slot per parameter.
  */
 public final class SettingScreenKt {
-    public static final void SettingItem(int id, int src, String itemText, final t9.l_2<? super Integer, k9.n_2> onItemClick, Composer composer, int changed) {
+    public static final void SettingItem(int id, int src, String itemText, final Function1<? super Integer, Unit> onItemClick, Composer composer, int changed) {
         int compositeKeyHash;
         Intrinsics.checkNotNullParameter(itemText, "itemText");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -78,11 +86,11 @@ public final class SettingScreenKt {
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 // Forwards this row's id to onItemClick. id2 is captured, so each row reports its
                 // own number.
-                final class ItemClickAction extends u9.j_2 implements t9.a_2 {
+                final class ItemClickAction extends Lambda implements Function0 {
                     @Override
-                    public Object o() {
-                        onItemClick.H(Integer.valueOf(id2));
-                        return k9.n_2.a;
+                    public Object invoke() {
+                        onItemClick.invoke(Integer.valueOf(id2));
+                        return Unit.INSTANCE;
                     }
 
                     public ItemClickAction() {
@@ -93,18 +101,18 @@ public final class SettingScreenKt {
                 groupComposer.updateRememberedValue(it$iv);
             }
             groupComposer.endReplaceableGroup();
-            u0.f_2 myClick = y.l_2.d(mineSettingItem, false, null, null, (t9.a_2) it$iv, 7);
+            u0.f_2 myClick = y.l_2.d(mineSettingItem, false, null, null, (Function0) it$iv, 7);
             groupComposer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
-            k1.n_2 bar$iv = b0_2.a(b0.d_2.b, settingItemAlignment, groupComposer, 0);
+            MeasurePolicy bar$iv = b0_2.a(b0.d_2.b, settingItemAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density$iv = groupComposer.consume(localDensity);
             CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
-            Objects.requireNonNull(l1.a_2.i_3);
-            t9.a_2<l1.a_2> factory$iv = l1.a_2.a_3.b_4;
-            t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> foo = k1.k_2.a(myClick);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> foo = k1.k_2.a(myClick);
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -116,13 +124,13 @@ public final class SettingScreenKt {
                 groupComposer.useNode();
             }
             groupComposer.disableReusing();
-            g2_2.a(groupComposer, bar$iv, l1.a_2.a_3.e);
-            g2_2.a(groupComposer, density$iv, l1.a_2.a_3.d_4);
-            g2_2.a(groupComposer, layoutDirection$iv, l1.a_2.a_3.f);
+            g2_2.a(groupComposer, bar$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g2_2.a(groupComposer, density$iv, ComposeUiNode.Companion.getSetDensity());
+            g2_2.a(groupComposer, layoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
             groupComposer.enableReusing();
             q1_2 m$iv$iv = new q1_2<>(groupComposer);
             Integer num = 0;
-            ((p0.b_2) (Object) foo).C(m$iv$iv, groupComposer, num);
+            ((p0.b_2) (Object) foo).invoke(m$iv$iv, groupComposer, num);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
             // (compositeKeyHash >> 3) & 14 moves src's slot (112) down to the first slot of the k
@@ -148,15 +156,15 @@ public final class SettingScreenKt {
             return;
         }
         // Invoked by the runtime when this group has to be recomposed.
-        final class RestartSettingItem extends u9.j_2 implements t9.p_2 {
+        final class RestartSettingItem extends Lambda implements Function2 {
             @Override
-            public Object D(Object composer1, Object p1) {
+            public Object invoke(Object composer1, Object p1) {
                 Composer composer2 = (Composer) composer1;
                 ((Number) p1).intValue();
                 // Re-enters with the same arguments; changed | 1 sets the lowest bit for the
                 // repeat call.
                 SettingScreenKt.SettingItem(id, src, itemText, onItemClick, composer2, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartSettingItem() {
@@ -170,7 +178,7 @@ public final class SettingScreenKt {
      * Shows the settings header, an optional rate panel, and two SettingItem rows (ids 1 and 2)
      * that report taps through onItemClick.
      */
-    public static final void SettingScreen(final SettingViewModel viewMode, final t9.a_2<k9.n_2> onBack, final t9.l_2<? super Integer, k9.n_2> onItemClick, Composer composer, int changed) {
+    public static final void SettingScreen(final SettingViewModel viewMode, final Function0<Unit> onBack, final Function1<? super Integer, Unit> onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewMode, "viewMode");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -193,16 +201,16 @@ public final class SettingScreenKt {
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 columnArrangement = b0.d_2.c;
         u0.a_2.b_2 settingListHorizontal = u0.a_2.a_3.g;
-        k1.n_2 bar$iv = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
+        MeasurePolicy bar$iv = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
         groupComposer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density$iv = groupComposer.consume(localDensity);
         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
-        l1.a_2.a_3 nodeCompanion = l1.a_2.i_3;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        t9.a_2<l1.a_2> factory$iv = l1.a_2.a_3.b_4;
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> foo = k1.k_2.a(h0_2.f(h0_2.d(fillSettingRow, 0.0f, 1), 0.0f, 1));
+        Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> foo = k1.k_2.a(h0_2.f(h0_2.d(fillSettingRow, 0.0f, 1), 0.0f, 1));
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -214,16 +222,16 @@ public final class SettingScreenKt {
             groupComposer.useNode();
         }
         w.g_2.a(groupComposer, groupComposer, "composer", nodeCompanion);
-        t9.p_2<l1.a_2, k1.n_2, k9.n_2> update$iv = l1.a_2.a_3.e;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> update$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
         g2_2.a(groupComposer, bar$iv, update$iv);
         Objects.requireNonNull(nodeCompanion);
-        t9.p_2<l1.a_2, Density, k9.n_2> update$iv2 = l1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> update$iv2 = ComposeUiNode.Companion.getSetDensity();
         g2_2.a(groupComposer, density$iv, update$iv2);
         Objects.requireNonNull(nodeCompanion);
-        t9.p_2<l1.a_2, LayoutDirection, k9.n_2> update$iv3 = l1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> update$iv3 = ComposeUiNode.Companion.getSetLayoutDirection();
         q1_2 m$iv$iv = w.f_2.a(groupComposer, layoutDirection$iv, update$iv3, groupComposer, "composer", groupComposer);
         Integer num = 0;
-        ((p0.b_2) (Object) foo).C(m$iv$iv, groupComposer, num);
+        ((p0.b_2) (Object) foo).invoke(m$iv$iv, groupComposer, num);
         groupComposer.startReplaceableGroup(2058660585);
         groupComposer.startReplaceableGroup(276693241);
         // changed & 112 passes onBack's slot through unchanged, because onBack is also
@@ -242,12 +250,12 @@ public final class SettingScreenKt {
         // The inner column takes the height left below the header and the 16-high spacer.
         u0.f_2 weight$iv = fillSettingRow2.w(new b0.s_2(1.0f, fill$iv, t0_2.o));
         groupComposer.startReplaceableGroup(-1113031299);
-        k1.n_2 columnMeasurePolicy = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
+        MeasurePolicy columnMeasurePolicy = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
         groupComposer.startReplaceableGroup(1376089335);
         Density columnDensity = groupComposer.consume(localDensity);
         LayoutDirection columnLayoutDirection = groupComposer.consume(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        t9.q_2<q1_2<l1.a_2>, Composer, Integer, k9.n_2> columnFoo = k1.k_2.a(weight$iv);
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnFoo = k1.k_2.a(weight$iv);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -270,7 +278,7 @@ public final class SettingScreenKt {
         Intrinsics.checkNotNullParameter(groupComposer, "composer");
         q1_2 m$iv$iv2 = new q1_2<>(groupComposer);
         num = 0;
-        ((p0.b_2) (Object) columnFoo).C(m$iv$iv2, groupComposer, num);
+        ((p0.b_2) (Object) columnFoo).invoke(m$iv$iv2, groupComposer, num);
         groupComposer.startReplaceableGroup(2058660585);
         groupComposer.startReplaceableGroup(276693241);
         // (changed << 3) & 7168 moves onItemClick from this method's third slot (896) to
@@ -296,13 +304,13 @@ public final class SettingScreenKt {
             return;
         }
         // Invoked by the runtime when this group has to be recomposed.
-        final class RestartSettingScreen extends u9.j_2 implements t9.p_2 {
+        final class RestartSettingScreen extends Lambda implements Function2 {
             @Override
-            public Object D(Object composer1, Object p1) {
+            public Object invoke(Object composer1, Object p1) {
                 Composer composer2 = (Composer) composer1;
                 ((Number) p1).intValue();
                 SettingScreenKt.SettingScreen(viewMode, onBack, onItemClick, composer2, changed | 1);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartSettingScreen() {

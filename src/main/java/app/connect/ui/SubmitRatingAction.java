@@ -6,18 +6,20 @@ import app.splash.tasks.SaveRateValueRoutine;
 
 import java.util.Objects;
 
-import u9.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import u9.s_2;
 
 /**
  * Saves the holder's rating and hides the dialog.
  */
-public final class SubmitRatingAction extends j_2 implements t9.a_2 {
+public final class SubmitRatingAction extends Lambda implements Function0 {
     public final SettingViewModel viewModel;
     public final s_2 rateValue;
 
     @Override
-    public Object o() {
+    public Object invoke() {
         SettingViewModel settingViewModel = this.viewModel;
         // The holder is read at tap time, so the value saved is the last one the bar wrote.
         float rating = this.rateValue.n;
@@ -25,7 +27,7 @@ public final class SubmitRatingAction extends j_2 implements t9.a_2 {
         y.t_2.j(i.b_2.d(settingViewModel), null, null, new SaveRateValueRoutine(settingViewModel, rating, null), 3, null);
         // The dialog is hidden after the save routine is handed to y.t_2.j.
         this.viewModel.setShowRateDialog(false);
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitRatingAction(SettingViewModel settingViewModel, s_2 rateValue) {

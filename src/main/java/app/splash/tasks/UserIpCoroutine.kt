@@ -6,6 +6,7 @@ import com.beldanix.flzka.model.UiState
 import com.beldanix.flzka.state.StateSink
 import com.beldanix.flzka.viewmodel.MainViewModel
 import com.beldanix.flzka.viewmodel.MainViewModel.Companion.fetchGeoIpDecision
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,9 +26,9 @@ suspend fun userIpCoroutine(viewModel: MainViewModel, sink: StateSink<UiState>){
 }
 
 /** The liveData{} block MainActivity builds: userIpCoroutine emitting into the LiveData. */
-class UserIpCoroutine(private val viewModel: MainViewModel, completion: Continuation<*>?) : t9.p_2<Any?, Any?, Any?> {
+class UserIpCoroutine(private val viewModel: MainViewModel, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun D(p1: Any?, p2: Any?): Any? = suspend {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         userIpCoroutine(viewModel, StateSink { (p1 as LiveDataScope<UiState>).emit(it) })
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -27,9 +27,10 @@ import i6.j_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import k9.n_2;
+import kotlin.Unit;
 
 import n3.o_2;
 
@@ -110,7 +111,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         disconnectDelayMillis = y9.c_2.n.f(18L, 22L) * 60 * 1000;
     }
 
-    public static void loadInterstitial$default(AppLifeCycle appLifeCycle, Context context, t9.a_2 action, int mask) {
+    public static void loadInterstitial$default(AppLifeCycle appLifeCycle, Context context, Function0 action, int mask) {
         // For example, mask 2 or 3 replaces the given action with NoOpCallback; mask 0 keeps it.
         if ((mask & 2) != 0) {
             action = NoOpCallback.INSTANCE;
@@ -134,12 +135,12 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         }
     }
 
-    public final void loadInterstitial(Context context, t9.a_2<n_2> action) {
+    public final void loadInterstitial(Context context, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(action, "onDone");
         // onDone still runs when nothing is loaded, so callers can always continue.
         if (!this.canShowAds || !this.fromPlayStore || this.isLoadingAd || this.interstitialAd != null) {
-            action.o();
+            action.invoke();
             return;
         }
         this.isLoadingAd = true;
@@ -158,7 +159,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
             @Override
             public void a(j_2 error) {
                 AppLifeCycle.this.isLoadingAd = false;
-                action.o();
+                action.invoke();
                 Log.e("InterstitialAd_error", Integer.valueOf(error.a) + " -- " + error.b);
             }
 
@@ -168,16 +169,16 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
                 AppLifeCycle cycle = AppLifeCycle.this;
                 cycle.isLoadingAd = false;
                 cycle.interstitialAd = ad;
-                action.o();
+                action.invoke();
             }
         });
     }
 
-    public final void showInterstitial(Activity activity, t9.a_2<n_2> action) {
+    public final void showInterstitial(Activity activity, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(action, "onDone");
         if (this.interstitialAd == null) {
-            action.o();
+            action.invoke();
             return;
         }
         q6.a_2 currentAd = this.interstitialAd;
@@ -188,13 +189,13 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
                 @Override
                 public void a() {
                     AppLifeCycle.this.interstitialAd = null;
-                    action.o();
+                    action.invoke();
                 }
 
                 @Override
                 public void b(i6.a_2 error) {
                     AppLifeCycle.this.interstitialAd = null;
-                    action.o();
+                    action.invoke();
                 }
 
                 @Override

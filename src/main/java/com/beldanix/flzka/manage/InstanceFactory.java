@@ -1,10 +1,10 @@
 package com.beldanix.flzka.manage;
 
-import t9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InstanceFactory extends j_2 implements a_2 {
+public final class InstanceFactory extends Lambda implements Function0 {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     public InstanceFactory() {
@@ -13,7 +13,7 @@ public final class InstanceFactory extends j_2 implements a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         // Each call builds a new AppLifeCycle, so the caller must keep the result.
         return new AppLifeCycle();
     }

@@ -1,12 +1,12 @@
 package com.beldanix.flzka.manage;
 
-import k9.n_2;
+import kotlin.Unit;
 
-import t9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u9.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpCallback extends j_2 implements a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -15,8 +15,8 @@ public final class NoOpCallback extends j_2 implements a_2 {
     }
 
     @Override
-    public Object o() {
-        // Does nothing but return n_2.a; used when bit 2 of the mask is set.
-        return n_2.a;
+    public Object invoke() {
+        // Does nothing but return Unit.INSTANCE; used when bit 2 of the mask is set.
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class AppLifeCycleTest {
         cycle.canShowAds = true
         cycle.fromPlayStore = true
         var done = false
-        cycle.loadInterstitial(app) { done = true; k9.n_2.a }
+        cycle.loadInterstitial(app) { done = true }
         assertTrue(cycle.isLoadingAd)
         idle()
         assertFalse(cycle.isLoadingAd)
@@ -55,7 +55,7 @@ class AppLifeCycleTest {
     @Test
     fun showInterstitialWithoutAdRunsOnDone() {
         var done = false
-        cycle.showInterstitial(Robolectric.buildActivity(Activity::class.java).get()) { done = true; k9.n_2.a }
+        cycle.showInterstitial(Robolectric.buildActivity(Activity::class.java).get()) { done = true }
         assertTrue(done)
     }
 

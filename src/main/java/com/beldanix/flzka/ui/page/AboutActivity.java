@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
 public final class AboutActivity extends ComponentActivity {
@@ -16,18 +19,18 @@ public final class AboutActivity extends ComponentActivity {
             insetsController.a.b(false);
         }
         y2.r_2.b(getWindow(), false);
-        final class ScreenContent extends u9.j_2 implements t9.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 // Skips redrawing only when changed & 0xb is exactly 2 and getSkipping() holds. For example,
                 // 2 and 6 can skip, while 3 redraws.
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(false, (t9.p_2) m.a_2.h(composer, -819895521, true, new AboutPage(AboutActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (Function2) m.a_2.h(composer, -819895521, true, new AboutPage(AboutActivity.this)), composer, 48, 1);
                 }
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {

@@ -4,14 +4,18 @@ import androidx.compose.runtime.Composer;
 import com.flzka.pigeon.R;
 
 import app.connect.ui.SettingRowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar of the about screen, titled from the about string resource.
  */
-public final class AboutContent extends u9.j_2 implements t9.p_2 {
+public final class AboutContent extends Lambda implements Function2 {
     public final AboutActivity activity;
 
-    @Override public Object D(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -30,9 +34,9 @@ public final class AboutContent extends u9.j_2 implements t9.p_2 {
             composer.endReplaceableGroup();
             // SettingRow receives the stored instance, so the same callback object is reused across
             // recompositions.
-            SettingRowKt.SettingRow(title, (t9.a_2) onBack, composer, 0);
+            SettingRowKt.SettingRow(title, (Function0) onBack, composer, 0);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AboutContent(AboutActivity activity) {

@@ -1,23 +1,26 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Outermost layer of the about screen. It wraps AboutScaffold, which in turn wraps AboutContent.
  */
-public final class AboutPage extends u9.j_2 implements t9.p_2 {
+public final class AboutPage extends Lambda implements Function2 {
     public final AboutActivity activity;
 
-    @Override public Object D(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d6.s_2.a(false, false, (t9.p_2) m.a_2.h(composer, -819895495, true, new AboutScaffold(this.activity)), composer, 384, 3);
+            d6.s_2.a(false, false, (Function2) m.a_2.h(composer, -819895495, true, new AboutScaffold(this.activity)), composer, 384, 3);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AboutPage(AboutActivity activity) {

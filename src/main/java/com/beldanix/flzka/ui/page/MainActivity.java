@@ -16,7 +16,11 @@ import beans.VpnState;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import prefs.PrefsDataStore;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
@@ -65,17 +69,17 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
     public static final int RESULT_NONE = 0;
 
     public MainActivity() {
-        final class FactoryProducer extends u9.j_2 implements t9.a_2 {
+        final class FactoryProducer extends Lambda implements Function0 {
             FactoryProducer() {
                 super(0);
             }
 
             /**
              * getApplicationContext() only works once the activity is attached, so it is read here
-             * inside o() rather than in the constructor body.
+             * inside invoke() rather than in the constructor body.
              */
             @Override
-            public Object o() {
+            public Object invoke() {
                 Context context = MainActivity.this.getApplicationContext();
                 f3.i_2<i3.d_2> datastore = PrefsDataStore.get(context);
                 return new ViewModelFactory(datastore);
@@ -103,24 +107,24 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
         y2.r_2.b(getWindow(), false);
         // This state listener is removed in onDestroy (and already in onBackPressed).
         VpnStatus.addStateListener(this);
-        final class MainContent extends u9.j_2 implements t9.p_2 {
+        final class MainContent extends Lambda implements Function2 {
             MainContent() {
                 super(2);
             }
 
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 // skip recomposition when nothing changed
                 if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainPage mainPage = new MainPage(MainActivity.this);
-                    t9.p_2 function = (t9.p_2) m.a_2.h(composer, -819892307, true, mainPage);
+                    Function2 function = (Function2) m.a_2.h(composer, -819892307, true, mainPage);
 
                     ThemeKt.AppTheme(false, function, composer, 48, 1);
                 }
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // registerForActivityResult must run before the activity reaches STARTED, so the launcher

@@ -1,17 +1,20 @@
 package com.beldanix.flzka.ui.page;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the server selection screen, then clears the view model's ready flag.
  */
-public final class MainOpenSelectAction extends u9.j_2 implements t9.a_2 {
+public final class MainOpenSelectAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
-    @Override public Object o() {
+    @Override public Object invoke() {
         activity.startActivity(new Intent(activity, SelectActivity.class));
         this.activity.getViewModel().setReady(false);
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainOpenSelectAction(MainActivity activity) {

@@ -10,14 +10,17 @@ import com.beldanix.flzka.viewmodel.MainViewModel;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Connect button handler. What it does depends on the activity's connectionState.
  */
-public final class MainStartAction extends u9.j_2 implements t9.a_2 {
+public final class MainStartAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
-    @Override public Object o() {
+    @Override public Object invoke() {
         boolean blocked;
         Log.e("main_onStart", "onStart " + this.activity.connectionState);
         // States 0 and 3 start a connection attempt, and 1 and 2 reset the state. Any other value
@@ -75,7 +78,7 @@ public final class MainStartAction extends u9.j_2 implements t9.a_2 {
                 this.activity.resetState();
                 break;
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainStartAction(MainActivity activity) {

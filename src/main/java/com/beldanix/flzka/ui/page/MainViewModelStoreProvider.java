@@ -1,12 +1,14 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so MainViewModel is scoped to that activity and kept
  * across configuration changes.
  */
-public final class MainViewModelStoreProvider extends u9.j_2 implements t9.a_2 {
+public final class MainViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public MainViewModelStoreProvider(ComponentActivity activity) {
@@ -15,7 +17,7 @@ public final class MainViewModelStoreProvider extends u9.j_2 implements t9.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return activity.getViewModelStore();
     }
 }

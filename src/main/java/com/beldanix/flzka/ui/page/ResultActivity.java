@@ -15,7 +15,11 @@ import a9.SpeedResult;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.ResultViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import prefs.PrefsDataStore;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
@@ -38,13 +42,13 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
     public final k9.c_2 viewModelDelegate;
 
     public ResultActivity() {
-        final class FactoryProducer extends u9.j_2 implements t9.a_2 {
+        final class FactoryProducer extends Lambda implements Function0 {
             FactoryProducer() {
                 super(0);
             }
 
             @Override
-            public Object o() {
+            public Object invoke() {
                 final Context context = ResultActivity.this.getApplicationContext();
                 f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(context);
                 return new ViewModelFactory(dataStore);
@@ -72,18 +76,18 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         } else {
             AppLifeCycle.loadInterstitial$default(appLifeCycle1, getApplicationContext(), null, 2);
         }
-        final class BannerLoadedCallback extends u9.j_2 implements t9.a_2 {
+        final class BannerLoadedCallback extends Lambda implements Function0 {
             BannerLoadedCallback() {
                 super(0);
             }
 
             @Override
-            public Object o() {
+            public Object invoke() {
                 ResultActivity activity = ResultActivity.this;
                 int viewType = ResultActivity.noResultType;
                 // Runs as the loadAd callback and sets showAd to true.
                 activity.getViewModel().showAd.setValue(Boolean.TRUE);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         BannerAdManager.Companion.getInstance().loadAd(getApplicationContext(), new BannerLoadedCallback());
@@ -128,20 +132,20 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         n3.l_2 lifecycleScope = x.c_2.l(this);
         l0_2 dispatchers = l0_2.a;
         @o9.e_2(c = "com.beldanix.flzka.ui.page.ResultActivity$updateByteCount$1", f = "ResultActivity.kt", l = {}, m = "invokeSuspend")
-        final class ByteCountCoroutine extends o9.i_2 implements t9.p_2 {
+        final class ByteCountCoroutine extends o9.i_2 implements Function2 {
             ByteCountCoroutine(m9.d_2<? super ByteCountCoroutine> $completion) {
                 super(2, (m9.d_2) $completion);
             }
 
             @Override
-            public final m9.d_2<k9.n_2> c(Object value, m9.d_2<?> completion) {
-                return (m9.d_2<k9.n_2>) (m9.d_2) new ByteCountCoroutine((m9.d_2) completion);
+            public final m9.d_2<Unit> c(Object value, m9.d_2<?> completion) {
+                return (m9.d_2<Unit>) (m9.d_2) new ByteCountCoroutine((m9.d_2) completion);
             }
 
             @Override
-            public Object D(Object scope, Object completion) {
+            public Object invoke(Object scope, Object completion) {
                 ByteCountCoroutine coroutine = new ByteCountCoroutine((m9.d_2) completion);
-                k9.n_2 unit = k9.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.f(unit);
                 return unit;
             }
@@ -155,7 +159,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
                 // Each text gets "/s" appended; for example, a down text of 12KB is sent as
                 // 12KB/s.
                 viewModel.speedResult.setValue(new SpeedResult(down + "/s", up + "/s"));
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         y.t_2.j(lifecycleScope, ja.k_2.a, null, new ByteCountCoroutine(null), 2, null);

@@ -2,12 +2,15 @@ package com.beldanix.flzka.ui.page;
 
 import androidx.compose.runtime.Composer;
 import app.connect.ui.ResultScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose body for ResultActivity. It holds the result type count and the activity, both handed to
  * ResultPage.
  */
-public final class ResultContent extends u9.j_2 implements t9.p_2 {
+public final class ResultContent extends Lambda implements Function2 {
     public final int count;
     public final ResultActivity activity;
 
@@ -18,29 +21,29 @@ public final class ResultContent extends u9.j_2 implements t9.p_2 {
     }
 
     @Override
-    public Object D(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // skip recomposition when nothing changed
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ResultPage page = new ResultPage(count, activity);
-            t9.p_2 function = (t9.p_2) m.a_2.h(composer, -819895984, true, page);
+            Function2 function = (Function2) m.a_2.h(composer, -819895984, true, page);
 
             d6.s_2.a(false, false, function, composer, 384, 3);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Result screen body. Count is fixed at construction and decides which screen is shown.
      */
-    public static final class Body extends u9.j_2 implements t9.p_2 {
+    public static final class Body extends Lambda implements Function2 {
         public final int count;
 
         public final ResultActivity activity;
 
-        @Override public Object D(Object p1, Object p2) {
+        @Override public Object invoke(Object p1, Object p2) {
             Composer composer = (Composer) p1;
             // Skip when nothing changed and the composer allows skipping
             if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -58,7 +61,7 @@ public final class ResultContent extends u9.j_2 implements t9.p_2 {
                 }
                 composer.endReplaceableGroup();
             }
-            return k9.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public Body(int count, ResultActivity activity) {

@@ -3,18 +3,21 @@ package com.beldanix.flzka.ui.page;
 import androidx.compose.runtime.Composer;
 import g0.h2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 /**
  * Middle layer of the result screen. It passes ThemeColors.color and a ResultContent.Body body to
  * h2_2.b, carrying count through unchanged.
  */
-public final class ResultScaffold extends u9.j_2 implements t9.p_2 {
+public final class ResultScaffold extends Lambda implements Function2 {
     public final int count;
 
     public final ResultActivity activity;
 
-    @Override public Object D(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -22,7 +25,7 @@ public final class ResultScaffold extends u9.j_2 implements t9.p_2 {
         } else {
             h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, m.a_2.h(composer, -819892554, true, new ResultContent.Body(this.count, this.activity)), composer, 1573248, 59);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResultScaffold(int count, ResultActivity activity) {

@@ -12,6 +12,10 @@ import androidx.compose.runtime.Composer;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.SelectViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import prefs.PrefsDataStore;
 
 import n3.z_2;
@@ -28,13 +32,13 @@ public final class SelectActivity extends ComponentActivity {
     public final k9.c_2 viewModelDelegate;
 
     public SelectActivity() {
-        final class FactoryProducer extends u9.j_2 implements t9.a_2 {
+        final class FactoryProducer extends Lambda implements Function0 {
             FactoryProducer() {
                 super(0);
             }
 
             @Override
-            public Object o() {
+            public Object invoke() {
                 Context context = SelectActivity.this.getApplicationContext();
                 f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(context);
                 return new ViewModelFactory(dataStore);
@@ -54,7 +58,7 @@ public final class SelectActivity extends ComponentActivity {
             windowInsetsController.a.b(false);
         }
         y2.r_2.b(getWindow(), false);
-        final class BannerLoadedCallback extends u9.j_2 implements t9.a_2 {
+        final class BannerLoadedCallback extends Lambda implements Function0 {
             BannerLoadedCallback() {
                 super(0);
             }
@@ -64,29 +68,29 @@ public final class SelectActivity extends ComponentActivity {
              * viewModelDelegate directly, since this class has no getViewModel helper.
              */
             @Override
-            public Object o() {
+            public Object invoke() {
                 ((SelectViewModel) SelectActivity.this.viewModelDelegate.getValue()).isUpdate.setValue(Boolean.TRUE);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         BannerAdManager.Companion.getInstance().loadAd(getApplicationContext(), new BannerLoadedCallback());
-        final class SelectContent extends u9.j_2 implements t9.p_2 {
+        final class SelectContent extends Lambda implements Function2 {
             SelectContent() {
                 super(2);
             }
 
             @Override
-            public Object D(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 // skip recomposition when nothing changed
                 if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SelectPage page = new SelectPage(SelectActivity.this);
-                    t9.p_2 function = (t9.p_2) m.a_2.h(composer, -819895532, true, page);
+                    Function2 function = (Function2) m.a_2.h(composer, -819895532, true, page);
                     ThemeKt.AppTheme(false, function, composer, 48, 1);
                 }
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         e.a_2.a(this, null, m.a_2.i(-985533245, true, new SelectContent()), 1);

@@ -5,15 +5,18 @@ import com.beldanix.flzka.viewmodel.SelectViewModel;
 
 import ads.VpnConfigs;
 import app.connect.ui.SelectScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Server selection body. The list always comes from VpnConfigs.servers, and the back action closes
  * the select activity.
  */
-public final class SelectContent extends u9.j_2 implements t9.p_2 {
+public final class SelectContent extends Lambda implements Function2 {
     public final SelectActivity activity;
 
-    @Override public Object D(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -23,7 +26,7 @@ public final class SelectContent extends u9.j_2 implements t9.p_2 {
             SelectViewModel viewModel = (SelectViewModel) this.activity.viewModelDelegate.getValue();
             SelectScreen.SelectScreenContent(viewModel, VpnConfigs.servers, new SelectFinishAction(this.activity), composer, 72);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectContent(SelectActivity activity) {

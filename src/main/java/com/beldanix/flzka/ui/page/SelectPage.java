@@ -1,24 +1,27 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Outermost layer of the select screen. It wraps SelectScaffold, which in turn wraps
  * SelectContent.
  */
-public final class SelectPage extends u9.j_2 implements t9.p_2 {
+public final class SelectPage extends Lambda implements Function2 {
     public final SelectActivity activity;
 
-    @Override public Object D(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d6.s_2.a(false, false, (t9.p_2) m.a_2.h(composer, -819895474, true, new SelectScaffold(this.activity)), composer, 384, 3);
+            d6.s_2.a(false, false, (Function2) m.a_2.h(composer, -819895474, true, new SelectScaffold(this.activity)), composer, 384, 3);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectPage(SelectActivity activity) {

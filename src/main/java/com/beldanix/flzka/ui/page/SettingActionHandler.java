@@ -3,15 +3,18 @@ package com.beldanix.flzka.ui.page;
 import android.content.Intent;
 
 import com.beldanix.flzka.viewmodel.SettingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles settings actions by code. Code 1 shows the rate panel, code 2 opens the about screen, and
  * any other code is ignored.
  */
-public final class SettingActionHandler extends u9.j_2 implements t9.l_2 {
+public final class SettingActionHandler extends Lambda implements Function1 {
     public final SettingActivity activity;
 
-    @Override public Object H(Object p1) {
+    @Override public Object invoke(Object p1) {
         int action = ((Number) p1).intValue();
         switch (action) {
             case 1:
@@ -21,9 +24,9 @@ public final class SettingActionHandler extends u9.j_2 implements t9.l_2 {
             case 2:
                 Intent intent = new Intent(activity, AboutActivity.class);
                 activity.startActivity(intent);
-                return k9.n_2.a;
+                return Unit.INSTANCE;
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingActionHandler(SettingActivity activity) {

@@ -8,6 +8,10 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pages.ViewModelFactory;
 import prefs.PrefsDataStore;
 import n3.z_2;
@@ -28,16 +32,16 @@ public final class SettingActivity extends ComponentActivity {
         y2.r_2.b(getWindow(), false);
         // Root content of the activity. It wraps SettingPage, which reads viewModel from this
         // activity.
-        final class Content extends u9.j_2 implements t9.p_2 {
-            @Override public Object D(Object p1, Object p2) {
+        final class Content extends Lambda implements Function2 {
+            @Override public Object invoke(Object p1, Object p2) {
                 Composer composer = (Composer) p1;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d6.s_2.a(false, false, (t9.p_2) m.a_2.h(composer, -819895423, true, new SettingPage(SettingActivity.this)), composer, 384, 3);
+                    d6.s_2.a(false, false, (Function2) m.a_2.h(composer, -819895423, true, new SettingPage(SettingActivity.this)), composer, 384, 3);
                 }
-                return k9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
@@ -48,8 +52,8 @@ public final class SettingActivity extends ComponentActivity {
     }
 
     public SettingActivity() {
-        final class FactoryProducer extends u9.j_2 implements t9.a_2 {
-            @Override public Object o() {
+        final class FactoryProducer extends Lambda implements Function0 {
+            @Override public Object invoke() {
                 // The application context ties the data store to the app rather than to this
                 // activity instance.
                 Context applicationContext = SettingActivity.this.getApplicationContext();

@@ -1,14 +1,18 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back action for the settings screen. It closes the activity when invoked.
  */
-public final class SettingFinishAction extends u9.j_2 implements t9.a_2 {
+public final class SettingFinishAction extends Lambda implements Function0 {
     public final SettingActivity activity;
 
-    @Override public Object o() {
+    @Override public Object invoke() {
         activity.finish();
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingFinishAction(SettingActivity activity) {

@@ -3,16 +3,19 @@ package com.beldanix.flzka.ui.page;
 import androidx.compose.runtime.Composer;
 import g0.h2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 /**
  * Middle layer of the settings screen. It passes ThemeColors.color and a SettingContent body to
  * h2_2.b.
  */
-public final class SettingScaffold extends u9.j_2 implements t9.p_2 {
+public final class SettingScaffold extends Lambda implements Function2 {
     public final SettingActivity activity;
 
-    @Override public Object D(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -20,7 +23,7 @@ public final class SettingScaffold extends u9.j_2 implements t9.p_2 {
         } else {
             h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, m.a_2.h(composer, -819895321, true, new SettingContent(this.activity)), composer, 1573248, 59);
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingScaffold(SettingActivity activity) {

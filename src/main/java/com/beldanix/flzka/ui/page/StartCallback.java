@@ -1,9 +1,13 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op callback that returns Unit; one shared instance serves every caller.
  */
-public final class StartCallback extends u9.j_2 implements t9.a_2 {
+public final class StartCallback extends Lambda implements Function0 {
     public static final StartCallback instance = new StartCallback();
 
     public StartCallback() {
@@ -11,7 +15,7 @@ public final class StartCallback extends u9.j_2 implements t9.a_2 {
     }
 
     @Override
-    public Object o() {
-        return k9.n_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import com.beldanix.flzka.viewmodel.MainViewModel;
 
 import ea.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pages.ConnectedCallback;
 
 /**
@@ -21,7 +23,7 @@ import pages.ConnectedCallback;
         l = {},
         m = "invokeSuspend"
 )
-public final class UpdateStateCoroutine extends o9.i_2 implements t9.p_2 {
+public final class UpdateStateCoroutine extends o9.i_2 implements Function2 {
     public final String $state;
     public final MainActivity mainActivity;
 
@@ -33,14 +35,14 @@ public final class UpdateStateCoroutine extends o9.i_2 implements t9.p_2 {
 
 
     @Override
-    public final m9.d_2<k9.n_2> c(Object value, m9.d_2<?> completion) {
-        return (m9.d_2<k9.n_2>) (m9.d_2) new UpdateStateCoroutine(this.$state, this.mainActivity, (m9.d_2) completion);
+    public final m9.d_2<Unit> c(Object value, m9.d_2<?> completion) {
+        return (m9.d_2<Unit>) (m9.d_2) new UpdateStateCoroutine(this.$state, this.mainActivity, (m9.d_2) completion);
     }
 
     @Override
-    public Object D(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         UpdateStateCoroutine coroutine = new UpdateStateCoroutine(this.$state, this.mainActivity, (m9.d_2) completion);
-        k9.n_2 unit = k9.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }
@@ -116,6 +118,6 @@ public final class UpdateStateCoroutine extends o9.i_2 implements t9.p_2 {
                 break;
 
         }
-        return k9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the given activity's ViewModelStore each time it is invoked.
  */
-public final class ViewModelStoreProvider extends u9.j_2 implements t9.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    @Override public Object o() {
+    @Override public Object invoke() {
         return activity.getViewModelStore();
     }
 

@@ -64,7 +64,7 @@ class ResultActivityTest {
 
     @Test
     fun successScreenAfterAConnection() {
-        ConnectedCallback(main).o()
+        ConnectedCallback(main).invoke()
         result = Robolectric.buildActivity(ResultActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
         assertTrue(texts(result).toString(), texts(result).containsAll(listOf("Success", "You are now connected securely.")))

@@ -2,6 +2,7 @@
 // of the real RowScope.
 package b0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 
 public interface c0_2 {
@@ -17,8 +18,8 @@ public interface c0_2 {
         }
 
         /** weight$default: mask bit 2 leaves fill at its default (true). */
-        public static u0.f_2 a(c0_2 scope, u0.f_2 modifier, float weight, boolean fill, int mask, Object marker) {
-            return u0.f_2.of(scope.real().weight(modifier.real(), weight, (mask & 2) != 0 || fill));
+        public static Modifier a(c0_2 scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+            return scope.real().weight(modifier, weight, (mask & 2) != 0 || fill);
         }
     }
 }

@@ -19,7 +19,7 @@ object f_2 {
     @Composable
     @JvmStatic
     fun a(
-        modifier: u0.f_2? = null,
+        modifier: Modifier? = null,
         state: Any? = rememberLazyListState(),
         contentPadding: PaddingValues? = PaddingValues(0.dp),
         reverseLayout: Boolean = false,
@@ -29,7 +29,7 @@ object f_2 {
         content: Function1<app.semantics.x_2, Unit>,
     ) {
         LazyColumn(
-            modifier = modifier?.real() ?: Modifier,
+            modifier = modifier ?: Modifier,
             state = state as LazyListState,
             contentPadding = contentPadding!!,
             reverseLayout = reverseLayout,

@@ -13,11 +13,11 @@ object c_2 {
     /** factory: Context -> View; update receives that same View. */
     @Composable
     @JvmStatic
-    fun a(factory: Function1<android.content.Context, android.view.View>, modifier: u0.f_2? = null, update: Function1<android.view.View, Unit>? = null) {
+    fun a(factory: Function1<android.content.Context, android.view.View>, modifier: Modifier? = null, update: Function1<android.view.View, Unit>? = null) {
         val onUpdate: (View) -> Unit = if (update == null) NoOpUpdate else { view -> update.invoke(view) }
         AndroidView(
             factory = { context: Context -> factory.invoke(context) as View },
-            modifier = modifier?.real() ?: Modifier,
+            modifier = modifier ?: Modifier,
             update = onUpdate,
         )
     }

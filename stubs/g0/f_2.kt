@@ -22,7 +22,7 @@ object f_2 {
     @JvmStatic
     fun b(
         onClick: Function0<Unit>,
-        modifier: u0.f_2? = null,
+        modifier: Modifier? = null,
         enabled: Boolean = true,
         interactionSource: Any? = null,
         elevation: Any? = null,
@@ -33,7 +33,7 @@ object f_2 {
     ) {
         TextButton(
             onClick = { onClick.invoke() },
-            modifier = modifier?.real() ?: Modifier,
+            modifier = modifier ?: Modifier,
             enabled = enabled,
             interactionSource = interactionSource as MutableInteractionSource?,
             elevation = elevation as ButtonElevation?,

@@ -19,7 +19,7 @@ object h2_2 {
     @Composable
     @JvmStatic
     fun b(
-        modifier: u0.f_2? = null,
+        modifier: Modifier? = null,
         shape: Any? = RectangleShape,
         color: Long = MaterialTheme.colors.surface.value.toLong(),
         contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
@@ -27,7 +27,7 @@ object h2_2 {
         content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
     ) {
         Surface(
-            modifier = modifier?.real() ?: Modifier,
+            modifier = modifier ?: Modifier,
             shape = shape as Shape,
             color = Color(color.toULong()),
             contentColor = Color(contentColor.toULong()),

@@ -26,7 +26,7 @@ object p2_2 {
     @JvmStatic
     fun c(
         text: String,
-        modifier: u0.f_2? = null,
+        modifier: Modifier? = null,
         color: Long = Color.Unspecified.value.toLong(),
         fontSize: Long = 0L,
         fontStyle: Any? = null,
@@ -44,7 +44,7 @@ object p2_2 {
     ) {
         Text(
             text = text,
-            modifier = modifier?.real() ?: Modifier,
+            modifier = modifier ?: Modifier,
             color = Color(color.toULong()),
             fontSize = textUnit(fontSize),
             fontStyle = fontStyle as FontStyle?,

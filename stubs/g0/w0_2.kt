@@ -14,14 +14,14 @@ object w0_2 {
     @JvmStatic
     fun a(
         onClick: Function0<Unit>,
-        modifier: u0.f_2? = null,
+        modifier: Modifier? = null,
         enabled: Boolean = true,
         interactionSource: Any? = null,
         content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
     ) {
         IconButton(
             onClick = { onClick.invoke() },
-            modifier = modifier?.real() ?: Modifier,
+            modifier = modifier ?: Modifier,
             enabled = enabled,
             interactionSource = interactionSource as MutableInteractionSource?,
         ) { content.invoke(currentComposer, 0) }

@@ -1,6 +1,7 @@
 // Minified-name adapter: R8-merged statics: s = accompanist rememberInsetsPaddingValues, e = ui ClipKt.clip, v = compose Locale -> java.util.Locale
 package i
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.draw.clip
@@ -30,7 +31,7 @@ object g_2 {
     )
 
     @JvmStatic
-    fun e(modifier: u0.f_2, shape: d0.f_2): u0.f_2 = u0.f_2.of(modifier.real().clip(shape))
+    fun e(modifier: Modifier, shape: d0.f_2): Modifier = modifier.clip(shape)
 
     @JvmStatic
     fun v(locale: Locale): java.util.Locale = locale.platformLocale

@@ -2,6 +2,7 @@
 // that takes the i0.q1_2 updater box and hands the real SkippableUpdater to the real materializer.
 package k1;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
@@ -29,8 +30,8 @@ public final class k_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Function3<i0.q1_2<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> a(u0.f_2 modifier) {
-        Function3 materializer = LayoutKt.materializerOf(modifier.real());
+    public static Function3<i0.q1_2<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> a(Modifier modifier) {
+        Function3 materializer = LayoutKt.materializerOf(modifier);
         return new p0.b_2((Function3) (updater, composer, changed) ->
                 materializer.invoke(box(((i0.q1_2<?>) updater).a), composer, changed));
     }

@@ -1,6 +1,7 @@
 // Minified-name adapter: merged statics: androidx.compose.runtime.internal.ComposableLambdaKt (h, i) and foundation background (c)
 package m
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
@@ -20,6 +21,6 @@ object a_2 {
 
     /** background(color, shape); the color long is a packed Compose Color (same packing in 1.0 and 1.12). */
     @JvmStatic
-    fun c(modifier: u0.f_2, color: Long, shape: Shape): u0.f_2 =
-        u0.f_2.of(modifier.real().background(Color(color.toULong()), shape))
+    fun c(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 }

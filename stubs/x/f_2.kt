@@ -1,6 +1,7 @@
 // Minified-name adapter: androidx.compose.foundation.layout.PaddingKt (p, q, r, s) plus TextUnitKt.sp (e)
 package x
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.TextUnit
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.sp
 object f_2 {
     /** padding(start, top, end, bottom)$default: a mask bit leaves that side at 0.dp. */
     @JvmStatic
-    fun s(m: u0.f_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u0.f_2 =
+    fun s(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         r(
             m,
             if (mask and 1 != 0) 0f else start,
@@ -20,14 +21,14 @@ object f_2 {
         )
 
     @JvmStatic
-    fun r(m: u0.f_2, start: Float, top: Float, end: Float, bottom: Float): u0.f_2 =
-        u0.f_2.of(m.real().padding(start.dp, top.dp, end.dp, bottom.dp))
+    fun r(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        m.padding(start.dp, top.dp, end.dp, bottom.dp)
 
     @JvmStatic
-    fun q(m: u0.f_2, all: Float): u0.f_2 = u0.f_2.of(m.real().padding(all.dp))
+    fun q(m: Modifier, all: Float): Modifier = m.padding(all.dp)
 
     @JvmStatic
-    fun p(m: u0.f_2, values: PaddingValues): u0.f_2 = u0.f_2.of(m.real().padding(values))
+    fun p(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
 
     /** n.sp as the packed TextUnit long (JVM signature `long e(int)`). */
     @JvmStatic

@@ -1,12 +1,13 @@
 // Minified-name adapter: androidx.compose.foundation.BorderKt.border(Modifier, Dp, Color, Shape)
 package y
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmStatic
-    fun a(modifier: u0.f_2, width: Float, color: Long, shape: d0.f_2): u0.f_2 =
-        u0.f_2.of(modifier.real().border(width.dp, Color(color.toULong()), shape))
+    fun a(modifier: Modifier, width: Float, color: Long, shape: d0.f_2): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
 }

@@ -15,7 +15,7 @@ object v_2 {
     fun a(
         painter: c1.c_2,
         contentDescription: String?,
-        modifier: u0.f_2? = null,
+        modifier: Modifier? = null,
         alignment: Any? = Alignment.Center,
         contentScale: k1.d_2? = null,
         alpha: Float = DefaultAlpha,
@@ -24,7 +24,7 @@ object v_2 {
         Image(
             painter = painter.real(),
             contentDescription = contentDescription,
-            modifier = modifier?.real() ?: Modifier,
+            modifier = modifier ?: Modifier,
             alignment = alignment as Alignment,
             contentScale = contentScale?.real() ?: ContentScale.Fit,
             alpha = alpha,

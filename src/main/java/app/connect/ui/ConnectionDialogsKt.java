@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -59,8 +60,7 @@ public final class ConnectionDialogsKt {
         if ((flags & 91 ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierMarker = u0.f_2.m_3;
-            u0.f_2 buttonModifier = m.a_2.c(h0_2.g(h0_2.f(x.f_2.s(u0.f_2.a_2.n, 0.0F, 18, 0.0F, 0.0F, 13), 0.0F, 1), 60), theme.AppColors.accent, d0.g_2.a(16));
+            Modifier buttonModifier = m.a_2.c(h0_2.g(h0_2.f(x.f_2.s(Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13), 0.0F, 1), 60), theme.AppColors.accent, d0.g_2.a(16));
             // The keyed group opened here holds the remembered click action and is closed by endReplaceableGroup()
             // below. Keep the rememberedValue() read and the updateRememberedValue() store between the two calls.
             composer.startReplaceableGroup(-3686930);
@@ -171,12 +171,12 @@ public final class ConnectionDialogsKt {
         if ((flags & 731 ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
             long cardColor = z0.q_2.d;
             // One radius of 16 serves both the card and the header corners.
             float cornerRadius = 16;
-            u0.f_2 cardModifier = m.a_2.c(modifierCompanion, cardColor, d0.g_2.a(cornerRadius));
+            Modifier cardModifier = m.a_2.c(modifierCompanion, cardColor, d0.g_2.a(cornerRadius));
             composer.startReplaceableGroup(-1113031299);
             b0.d_2 arrangements = b0.d_2.a;
             b0.d_2.j_2 topArrangement = b0.d_2.c;
@@ -224,7 +224,7 @@ public final class ConnectionDialogsKt {
             u0.a_2.c_2 headerAlignment = u0.a_2.a_3.f;
             // Only the first two corner radii are 16 and the other two are 0, so the header
             // follows the card's rounding on one side only.
-            u0.f_2 headerModifier = m.a_2.c(h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 55), theme.AppColors.accent, d0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            Modifier headerModifier = m.a_2.c(h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 55), theme.AppColors.accent, d0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy headerPolicy = b0_2.a(headerArrangement, headerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -272,7 +272,7 @@ public final class ConnectionDialogsKt {
             w.e_2.a(composer);
             // Body column with the message text.
             u0.a_2.b_2 bodyAlignment = u0.a_2.a_3.h;
-            u0.f_2 bodyModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 170);
+            Modifier bodyModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 170);
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy bodyPolicy = b0.l_2.a(topArrangement, bodyAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -303,7 +303,7 @@ public final class ConnectionDialogsKt {
             composer.startReplaceableGroup(276693241);
             float horizontalPadding = 30;
             // horizontalPadding is passed twice so both sides get the same 30.
-            u0.f_2 messageModifier = h0_2.f(x.f_2.s(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 0.0F, 1);
+            Modifier messageModifier = h0_2.f(x.f_2.s(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 0.0F, 1);
             long messageSize = x.f_2.e(18);
             // flags >> 3 & 14 moves message's slot (mask 112) into the first slot. An unchanged 16
             // becomes 2, and a changed 32 becomes 4.
@@ -355,12 +355,11 @@ public final class ConnectionDialogsKt {
                 if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    int modifierMarker = u0.f_2.m_3;
-                    u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float startPadding;
                     // startPadding and endPadding are both 0.
                     float endPadding = startPadding = 0;
-                    u0.f_2 columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
+                    Modifier columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
                     Function0<Unit> selectCallback = onSelectNode;
                     MainViewModel model = viewModel;
                     contentComposer.startReplaceableGroup(-1113031299);
@@ -462,11 +461,10 @@ public final class ConnectionDialogsKt {
                 if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    int modifierMarker = u0.f_2.m_3;
-                    u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float startPadding;
                     float endPadding = startPadding = 0;
-                    u0.f_2 columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
+                    Modifier columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
                     MainViewModel model = viewModel;
                     contentComposer.startReplaceableGroup(-1113031299);
                     b0.d_2 arrangements = b0.d_2.a;

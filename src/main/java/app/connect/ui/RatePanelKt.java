@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,9 +74,9 @@ public final class RatePanelKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
                     inner.skipToGroupEnd();
                 } else {
-                    u0.f_2.a_2 modifier = u0.f_2.a_2.n;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float noPadding = 0;
-                    u0.f_2 outerModifier = x.f_2.s(modifier, noPadding, 0.0F, noPadding, 0.0F, 10);
+                    Modifier outerModifier = x.f_2.s(modifier, noPadding, 0.0F, noPadding, 0.0F, 10);
                     u9.s_2 capturedRate = rateValue;
                     SettingViewModel model = viewModel;
                     inner.startReplaceableGroup(-1113031299);
@@ -124,7 +125,7 @@ public final class RatePanelKt {
                     // baseSize 16 is reused for the panel shape, the header's first two shape
                     // arguments and the tip's second padding argument.
                     float baseSize = 16;
-                    u0.f_2 panelModifier = m.a_2.c(modifier, panelColor, d0.g_2.a(baseSize));
+                    Modifier panelModifier = m.a_2.c(modifier, panelColor, d0.g_2.a(baseSize));
                     inner.startReplaceableGroup(-1113031299);
                     MeasurePolicy panelPolicy = b0.l_2.a(top, start, inner, 0);
                     inner.startReplaceableGroup(1376089335);
@@ -157,7 +158,7 @@ public final class RatePanelKt {
                     u0.a_2.c_2 centerVertically = u0.a_2.a_3.f;
                     // The header is 55 high and the body below is 170. Both fill the width through
                     // the f call with 1.
-                    u0.f_2 headerModifier = m.a_2.c(b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 55), ColorKt.headerBackground,
+                    Modifier headerModifier = m.a_2.c(b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 55), ColorKt.headerBackground,
                             d0.g_2.b(baseSize, baseSize, 0.0F, 0.0F, 12));
                     inner.startReplaceableGroup(-1989997546);
                     MeasurePolicy headerPolicy = b0_2.a(centerArrangement, centerVertically, inner, 0);
@@ -196,7 +197,7 @@ public final class RatePanelKt {
                             inner, 1073744896, 64, 64978);
                     w.e_2.a(inner);
                     u0.a_2.b_2 centerHorizontally = u0.a_2.a_3.h;
-                    u0.f_2 bodyModifier = b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 170);
+                    Modifier bodyModifier = b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 170);
                     inner.startReplaceableGroup(-1113031299);
                     MeasurePolicy bodyPolicy = b0.l_2.a(top, centerHorizontally, inner, 0);
                     inner.startReplaceableGroup(1376089335);
@@ -228,7 +229,7 @@ public final class RatePanelKt {
                     // tipPadding 20 goes on the first, third and fourth padding arguments and
                     // baseSize 16 on the second.
                     float tipPadding = 20;
-                    u0.f_2 tipModifier = x.f_2.r(modifier, tipPadding, baseSize, tipPadding, tipPadding);
+                    Modifier tipModifier = x.f_2.r(modifier, tipPadding, baseSize, tipPadding, tipPadding);
                     String tip = t.a_2.D(com.flzka.pigeon.R.string.rate_tip_text, inner);
                     long tipSize = x.f_2.e(18);
                     p2_2.c(tip, tipModifier, ColorKt.tipTextColor, tipSize, null, null, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null,

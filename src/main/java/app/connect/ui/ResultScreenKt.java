@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Applier;
@@ -37,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m1.t0_2;
 
 import y.v_2;
 
@@ -71,11 +72,10 @@ public final class ResultScreenKt {
         }
         float horizontalPadding = 20;
         float topPadding = 34;
-        int modifierMarker = u0.f_2.m_3;
-        u0.f_2 paddedModifier = x.f_2.s(u0.f_2.a_2.n, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+        Modifier paddedModifier = x.f_2.s(Modifier.Companion, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
         long cardColor = e9.AppColors.card;
         float cornerRadius = 24;
-        u0.f_2 columnModifier = x.f_2.s(m.a_2.c(paddedModifier, cardColor, d0.g_2.a(cornerRadius)), cornerRadius, 0.0f, cornerRadius, 0.0f, 10);
+        Modifier columnModifier = x.f_2.s(m.a_2.c(paddedModifier, cardColor, d0.g_2.a(cornerRadius)), cornerRadius, 0.0f, cornerRadius, 0.0f, 10);
         composer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
@@ -163,8 +163,8 @@ public final class ResultScreenKt {
             composer.skipToGroupEnd();
         } else {
             u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.f;
-            u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
-            u0.f_2 rowModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0f, 1), 70);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0f, 1), 70);
             composer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             MeasurePolicy measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
@@ -230,7 +230,7 @@ public final class ResultScreenKt {
         scope.updateScope(new IconAndTextUpdate());
     }
 
-    public static final void LabeledValue(final String topText, final String bottomText, final long valueColor, final u0.f_2 modifier, Composer parentComposer, final int changed) {
+    public static final void LabeledValue(final String topText, final String bottomText, final long valueColor, final Modifier modifier, Composer parentComposer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(topText, "topText");
         Intrinsics.checkNotNullParameter(bottomText, "bottomText");
@@ -305,7 +305,7 @@ public final class ResultScreenKt {
                 // dirty >> 3 & 14 moves bottomText's slot (bits 4–6) into bits 1–3, where the text
                 // argument sits. dirty & 896 passes valueColor's slot unchanged, because the color
                 // is the third argument here as well.
-                p2_2.c(bottomText, x.f_2.s(u0.f_2.a_2.n, 0.0f, 10, 0.0f, 12, 5), valueColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14 | 3120 | dirty & 896, 64, 65488);
+                p2_2.c(bottomText, x.f_2.s(Modifier.Companion, 0.0f, 10, 0.0f, 12, 5), valueColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14 | 3120 | dirty & 896, 64, 65488);
             }
             w.e_2.a(composer);
         }
@@ -336,7 +336,7 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(-1471527839);
         b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
-        u0.f_2 columnModifier = h0_2.f(h0_2.d(u0.f_2.a_2.n, 0.0f, 1), 0.0f, 1);
+        Modifier columnModifier = h0_2.f(h0_2.d(Modifier.Companion, 0.0f, 1), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
@@ -381,9 +381,9 @@ public final class ResultScreenKt {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        b0.s_2 weightModifier = new b0.s_2(1.0F, true, t0_2.o);
+        Modifier weightModifier = new LayoutWeightElement(1.0F, true);
         Intrinsics.checkNotNullParameter(weightModifier, "other");
-        u0.f_2 innerModifier = h0_2.f(weightModifier, 0.0f, 1);
+        Modifier innerModifier = h0_2.f(weightModifier, 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy innerPolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -456,8 +456,8 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(-1457485119);
         b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
-        u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
-        u0.f_2 columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0f, 1), 0.0f, 1);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0f, 1), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 verticalArrangement = b0.d_2.c;
@@ -502,9 +502,9 @@ public final class ResultScreenKt {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        b0.s_2 weightModifier = new b0.s_2(1.0F, true, t0_2.o);
+        Modifier weightModifier = new LayoutWeightElement(1.0F, true);
         Intrinsics.checkNotNullParameter(weightModifier, "other");
-        u0.f_2 innerModifier = h0_2.f(weightModifier, 0.0f, 1);
+        Modifier innerModifier = h0_2.f(weightModifier, 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy innerPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -531,7 +531,7 @@ public final class ResultScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         float horizontalPadding = 20;
-        u0.f_2 cardModifier = h0_2.f(m.a_2.c(x.f_2.s(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, d0.g_2.a(24)), 0.0f, 1);
+        Modifier cardModifier = h0_2.f(m.a_2.c(x.f_2.s(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, d0.g_2.a(24)), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy cardPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -611,9 +611,8 @@ public final class ResultScreenKt {
         b2_2 speedState = q0.c_2.a(viewModel.speedResult, new a9.SpeedResult(null, null, 3), composer);
         int alignmentMarker = u0.a_2.a;
         u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.f;
-        int modifierMarker = u0.f_2.m_3;
-        u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
-        u0.f_2 rowModifier = h0_2.g(h0_2.f(x.f_2.q(modifierCompanion, 20), 0.0f, 1), 80);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = h0_2.g(h0_2.f(x.f_2.q(modifierCompanion, 20), 0.0f, 1), 80);
         composer.startReplaceableGroup(-1989997546);
         b0.d_2 arrangement = b0.d_2.a;
         MeasurePolicy measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
@@ -645,12 +644,12 @@ public final class ResultScreenKt {
         composer.startReplaceableGroup(-326682743);
         d0_2 rowScope = d0_2.a;
         float spacing = 10;
-        u0.f_2 downloadWeighted = h0_2.d(c0_2.a_2.a(rowScope, x.f_2.s(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, false, 2, null), 0.0f, 1);
+        Modifier downloadWeighted = h0_2.d(c0_2.a_2.a(rowScope, x.f_2.s(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, false, 2, null), 0.0f, 1);
         float cornerRadius = 24;
-        u0.f_2 downloadBackground = m.a_2.c(downloadWeighted, background, d0.g_2.a(cornerRadius));
+        Modifier downloadBackground = m.a_2.c(downloadWeighted, background, d0.g_2.a(cornerRadius));
         float topPadding = 9;
-        u0.f_2 downloadModifier = x.f_2.s(downloadBackground, 0.0f, topPadding, 0.0f, 0.0f, 13);
-        u0.f_2 uploadModifier = x.f_2.s(m.a_2.c(h0_2.d(c0_2.a_2.a(rowScope, x.f_2.s(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, false, 2, null), 0.0f, 1), background, d0.g_2.a(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
+        Modifier downloadModifier = x.f_2.s(downloadBackground, 0.0f, topPadding, 0.0f, 0.0f, 13);
+        Modifier uploadModifier = x.f_2.s(m.a_2.c(h0_2.d(c0_2.a_2.a(rowScope, x.f_2.s(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, false, 2, null), 0.0f, 1), background, d0.g_2.a(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
         // 384 fills valueColor's slot, so LabeledValue does not compare the color on each call.
         LabeledValue(t.a_2.D(R.string.download, composer), ((a9.SpeedResult) speedState.getValue()).download, e9.AppColors.download, downloadModifier, composer, 384);
         LabeledValue(t.a_2.D(R.string.upload, composer), ((a9.SpeedResult) speedState.getValue()).upload, e9.AppColors.upload, uploadModifier, composer, 384);
@@ -694,18 +693,17 @@ public final class ResultScreenKt {
             composer.skipToGroupEnd();
         } else {
             LinearLayoutFactory linearLayoutFactory = LinearLayoutFactory.INSTANCE;
-            int modifierMarker = u0.f_2.m_3;
             // pads the banner by the navigation bar insets
             final class InsetsPaddingModifier extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                    u0.f_2 modifier = (u0.f_2) modifierArg;
+                    Modifier modifier = (Modifier) modifierArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     innerComposer.startReplaceableGroup(-91241771);
                     CompositionLocal<WindowInsets> localInsets = WindowInsetsKt.getLocalWindowInsets();
-                    u0.f_2 paddedModifier = x.f_2.p(modifier,
+                    Modifier paddedModifier = x.f_2.p(modifier,
                             i.g_2.s(innerComposer.consume(localInsets).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
                     innerComposer.endReplaceableGroup();
                     return paddedModifier;
@@ -717,7 +715,7 @@ public final class ResultScreenKt {
                     super(3);
                 }
             }
-            u0.f_2 bannerModifier = u0.e_2.b(h0_2.f(u0.f_2.a_2.n, 0.0f, 1), null, new InsetsPaddingModifier(true, true, true), 1);
+            Modifier bannerModifier = u0.e_2.b(h0_2.f(Modifier.Companion, 0.0f, 1), null, new InsetsPaddingModifier(true, true, true), 1);
             Boolean showAdKey = showAd;
             composer.startReplaceableGroup(-3686930);
             boolean keyChanged = composer.changed(showAdKey);

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
@@ -21,19 +22,19 @@ public final class RippleModifier extends Lambda implements Function3 {
 
 	// Pads the top edge by the status bar inset (ConnectionScreen.kt's top bar).
 	public static androidx.compose.ui.Modifier apply(androidx.compose.ui.Modifier modifier) {
-		return u0.e_2.b(u0.f_2.of(modifier), null, INSTANCE, 1).real();
+		return u0.e_2.b(modifier, null, INSTANCE, 1);
 	}
 
 	@Override
 	public Object invoke(Object p0, Object p1, Object p2) {
-		u0.f_2 composed = (u0.f_2) p0;
+		Modifier composed = (Modifier) p0;
 		Composer composer1 = (Composer) p1;
 		((Number)p2).intValue();
 		Intrinsics.checkNotNullParameter(composed, "$this$composed");
 		// This group is closed by endReplaceableGroup() just before returning, so the two calls must stay paired.
 		composer1.startReplaceableGroup(-1764408943);
 		CompositionLocal<WindowInsets> local = WindowInsetsKt.getLocalWindowInsets();
-		u0.f_2 rippleModifier = x.f_2.p(composed,
+		Modifier rippleModifier = x.f_2.p(composed,
 			i.g_2.s(composer1.consume(local).getStatusBars(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer1, 384, 506));
 		composer1.endReplaceableGroup();
 		return rippleModifier;

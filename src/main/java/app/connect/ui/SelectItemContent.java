@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m1.t0_2;
 
 import y.v_2;
 
@@ -79,14 +80,14 @@ public final class SelectItemContent extends Lambda implements Function4 {
             // index must lie within $items; List.get throws IndexOutOfBoundsException otherwise.
             ServerItem item = (ServerItem) this.$items.get(index);
             u0.a_2.c_2 centerVertically = u0.a_2.a_3.f;
-            u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 16;
             // padding is also the argument to d0.g_2.a for both the background and the border
             // shape. Changing it changes both, as well as the value passed to x.f_2.s.
-            u0.f_2 rowModifier = y.d_2.a(m.a_2.c(h0_2.f(h0_2.g(x.f_2.s(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 70), 0.0F, 1), AppColors.itemBackground,
+            Modifier rowModifier = y.d_2.a(m.a_2.c(h0_2.f(h0_2.g(x.f_2.s(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 70), 0.0F, 1), AppColors.itemBackground,
                     d0.g_2.a(padding)), 1, AppColors.itemBorder, d0.g_2.a(padding));
             SelectViewModel viewModel = $viewModel;
-            u0.f_2 clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
+            Modifier clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
             composer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             MeasurePolicy rowPolicy = b0_2.a(b0.d_2.b, centerVertically, composer, 0);
@@ -155,19 +156,18 @@ public final class SelectItemContent extends Lambda implements Function4 {
                 flag = s.a_2.k(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
             }
             k1.d_2 fit = k1.d_2.a_2.b;
-            u0.f_2 flagModifier = h0_2.h(x.f_2.s(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 44);
+            Modifier flagModifier = h0_2.h(x.f_2.s(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 44);
             d0.f_2 circle = d0.g_2.a;
             v_2.a(flag, "", i.g_2.e(flagModifier, circle), null, fit, 0.0F, null, composer, 56, 104);
-            u0.f_2 textPadding = x.f_2.s(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textPadding = x.f_2.s(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
             Intrinsics.checkNotNullParameter(textPadding, "<this>");
-            // The weight 1.0 given to b0.s_2 must be above zero. With this constant the check
+            // The weight 1.0 given to LayoutWeightElement must be above zero. With this constant the check
             // cannot fail, but any replacement value has to keep it.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            t0_2 inspectorInfo = t0_2.o;
-            u0.f_2 columnModifier = textPadding.w(new b0.s_2(1.0F, true, inspectorInfo));
+            Modifier columnModifier = textPadding.then(new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = b0.l_2.a(b0.d_2.c, u0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -229,7 +229,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
                     : (200 <= delay && delay <= 299 ? 1 : 0) != 0 || delay <= 300 ? AppColors.delayMedium : AppColors.delayHigh, x.f_2.e(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 3072, 64, 65522);
             w.e_2.a(textComposer);
-            u0.f_2 indicatorModifier;
+            Modifier indicatorModifier;
             // A row counts as selected when selectedCode's string equals its countryCode. The same
             // test is repeated for the indicator image below, and the two must stay in step.
             if (Intrinsics.areEqual((String) $selectedCode.getValue(), item.countryCode)) {
@@ -237,7 +237,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             } else {
                 indicatorModifier = y.d_2.a(m.a_2.c(x.f_2.s(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), AppColors.unselectedBackground, circle), 2, AppColors.unselectedBorder, circle);
             }
-            u0.f_2 sizedIndicator = h0_2.h(indicatorModifier, 24);
+            Modifier sizedIndicator = h0_2.h(indicatorModifier, 24);
             c1.c_2 indicator;
             if (Intrinsics.areEqual((String) $selectedCode.getValue(), item.countryCode)) {
                 indicator = s.a_2.k(com.flzka.pigeon.R.drawable.ic_selected, textComposer, 0);

@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import android.widget.LinearLayout;
 
 import ads.BannerAdManager;
@@ -40,11 +42,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m1.t0_2;
-import m1.u0_2;
 
 public final class SelectScreen {
-    public static final void SelectList(SelectViewModel viewModel, List<ServerItem> items, u0.f_2 modifier, Composer parentComposer, int changed) {
+    public static final void SelectList(SelectViewModel viewModel, List<ServerItem> items, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1042699496);
         ha.b_2<i3.d_2> data = viewModel.dataStore.b();
         // Rows compare their countryCode with this state's string. The starting value "AUTO" must
@@ -107,10 +107,9 @@ public final class SelectScreen {
         Intrinsics.checkNotNullParameter(onTitleClick, "onTitleClick");
         Composer composer = parentComposer.startRestartGroup(888762222);
         b2_2 updateState = q0.c_2.a(viewModel.isUpdate, Boolean.FALSE, composer);
-        int modifierKey = u0.f_2.m_3;
-        u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.n;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int nonZero = 1;
-        u0.f_2 columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0F, 1), 0.0F, 1);
+        Modifier columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0F, 1), 0.0F, 1);
         composer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 top = b0.d_2.c;
@@ -151,7 +150,7 @@ public final class SelectScreen {
         // The same scheme shifts onTitleClick's bits 0x380 down by 3 to 0x70, the second slot,
         // matching its place in SettingRow's arguments.
         SettingRowKt.SettingRow(t.a_2.D(com.flzka.pigeon.R.string.select, composer), onTitleClick, composer, changed >> 3 & 0x70);
-        u0.f_2 listModifier = h0_2.f(modifierCompanion, 0.0F, 1);
+        Modifier listModifier = h0_2.f(modifierCompanion, 0.0F, 1);
         // 2 & 2 is 2, so fill is always true.
         boolean fill = (2 & 2) != 0;
         Intrinsics.checkNotNullParameter(listModifier, "<this>");
@@ -161,9 +160,7 @@ public final class SelectScreen {
                     .toString().toString();
             throw new IllegalArgumentException(message);
         }
-        boolean inspectorEnabled = u0_2.a;
-        t0_2 inspectorInfo = t0_2.o;
-        SelectList(viewModel, list, listModifier.w(new b0.s_2(1.0F, fill, inspectorInfo)), composer, 72);
+        SelectList(viewModel, list, listModifier.then(new LayoutWeightElement(1.0F, fill)), composer, 72);
         // Boolean.FALSE is the value given to updateState above. While the value is false,
         // AdViewUpdater adds no view.
         Boolean value = (Boolean) updateState.getValue();
@@ -206,20 +203,19 @@ public final class SelectScreen {
             composer.skipToGroupEnd();
         } else {
             ContainerFactory factory = ContainerFactory.INSTANCE;
-            int modifierKey = u0.f_2.m_3;
-            u0.f_2 fillWidth = h0_2.f(u0.f_2.a_2.n, 0.0F, 1);
+            Modifier fillWidth = h0_2.f(Modifier.Companion, 0.0F, 1);
             Intrinsics.checkNotNullParameter(fillWidth, "$this$navigationBarsHeight");
             // Pads the banner by the navigation bar insets.
             final class NavigationBarsPadding extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                    u0.f_2 base = (u0.f_2) modifierArg;
+                    Modifier base = (Modifier) modifierArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(base, "$this$composed");
                     innerComposer.startReplaceableGroup(-91241771);
                     CompositionLocal<WindowInsets> insetsLocal = WindowInsetsKt.getLocalWindowInsets();
-                    u0.f_2 padded = x.f_2.p(base,
+                    Modifier padded = x.f_2.p(base,
                             i.g_2.s(innerComposer.consume(insetsLocal).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
                     innerComposer.endReplaceableGroup();
                     return padded;
@@ -229,7 +225,7 @@ public final class SelectScreen {
                     super(3);
                 }
             }
-            u0.f_2 bannerModifier = u0.e_2.b(u0.e_2.b(fillWidth, null, new d6.m_2(65), 1), null, new NavigationBarsPadding(true, true, true), 1);
+            Modifier bannerModifier = u0.e_2.b(u0.e_2.b(fillWidth, null, new d6.m_2(65), 1), null, new NavigationBarsPadding(true, true, true), 1);
             Boolean key = isUpdate;
             // AdViewUpdater captures isUpdate, so the cached instance is keyed on it. A new one is
             // built and stored with composer.x only when composer.K reports the key changed or the

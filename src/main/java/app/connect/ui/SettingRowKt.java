@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -53,11 +54,11 @@ public final class SettingRowKt {
         } else {
             final int flags = compositeKeyHash;
             u0.a_2.c_2 settingRowHeaderAlignment = u0.a_2.a_3.f;
-            u0.f_2.a_2 settingRowModifier = u0.f_2.a_2.n;
-            u0.f_2 mineSettingContainer = u0.e_2.b(h0_2.f(settingRowModifier, 0.0f, 1), null, RippleModifier.INSTANCE, 1);
+            Modifier.Companion settingRowModifier = Modifier.Companion;
+            Modifier mineSettingContainer = u0.e_2.b(h0_2.f(settingRowModifier, 0.0f, 1), null, RippleModifier.INSTANCE, 1);
             // heightDP is used for both the container and the back button, so both are 55 high.
             float heightDP = 55;
-            u0.f_2 fillSettingRow = h0_2.g(mineSettingContainer, heightDP);
+            Modifier fillSettingRow = h0_2.g(mineSettingContainer, heightDP);
             groupComposer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             MeasurePolicy bar$iv = b0_2.a(b0.d_2.b, settingRowHeaderAlignment, groupComposer, 0);
@@ -93,7 +94,7 @@ public final class SettingRowKt {
             ((p0.b_2) (Object) foo).invoke(m$iv$iv, groupComposer, num);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
-            u0.f_2 settingRowModifier2 = h0_2.j(h0_2.d(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1), heightDP);
+            Modifier settingRowModifier2 = h0_2.j(h0_2.d(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1), heightDP);
             // (flags >> 3) & 14 moves onClick's slot down to the first slot, because onClick is
             // w0_2.a's first argument; 48 adds fixed bits.
             w0_2.a(onClick, settingRowModifier2, false, null, BackIcons.BackIcon, groupComposer, ((flags >> 3) & 14) | 48, 12);

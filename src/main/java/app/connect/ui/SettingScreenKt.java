@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m1.t0_2;
 
 import theme.Colors;
 
@@ -73,9 +74,9 @@ public final class SettingScreenKt {
         } else {
             u0.a_2.c_2 settingItemAlignment = u0.a_2.a_3.f;
             float settingItemPadding = 20;
-            u0.f_2.a_2 settingRowModifier = u0.f_2.a_2.n;
+            Modifier.Companion settingRowModifier = Modifier.Companion;
             final int id2 = id;
-            u0.f_2 mineSettingItem = m.a_2.c(h0_2.g(x.f_2.s(settingRowModifier, settingItemPadding, 18, settingItemPadding, 0.0f, 8), 90), Colors.itemBackground, d0.g_2.a(24.0f));
+            Modifier mineSettingItem = m.a_2.c(h0_2.g(x.f_2.s(settingRowModifier, settingItemPadding, 18, settingItemPadding, 0.0f, 8), 90), Colors.itemBackground, d0.g_2.a(24.0f));
             groupComposer.startReplaceableGroup(-3686552);
             // The non-short-circuit | makes both K calls always run. With || the id check would be
             // skipped whenever onItemClick differed.
@@ -101,7 +102,7 @@ public final class SettingScreenKt {
                 groupComposer.updateRememberedValue(it$iv);
             }
             groupComposer.endReplaceableGroup();
-            u0.f_2 myClick = y.l_2.d(mineSettingItem, false, null, null, (Function0) it$iv, 7);
+            Modifier myClick = y.l_2.d(mineSettingItem, false, null, null, (Function0) it$iv, 7);
             groupComposer.startReplaceableGroup(-1989997546);
             b0.d_2 arrangement = b0.d_2.a;
             MeasurePolicy bar$iv = b0_2.a(b0.d_2.b, settingItemAlignment, groupComposer, 0);
@@ -137,14 +138,14 @@ public final class SettingScreenKt {
             // call. For example, src marked differs (32) becomes 4.
             v_2.a(((s.a_2) null).k(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
             float markerPadding = 22;
-            u0.f_2 settingItemTextModifier$iv = x.f_2.s(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
+            Modifier settingItemTextModifier$iv = x.f_2.s(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
             Intrinsics.checkNotNullParameter(settingItemTextModifier$iv, "<this>");
             // Weights must be above zero, or IllegalArgumentException is thrown. The text then
             // takes the width left over after the icon.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            u0.f_2 settingItemTextModifier = h0_2.k(settingItemTextModifier$iv.w(new b0.s_2(1.0f, true, t0_2.o)), null, false, 3);
+            Modifier settingItemTextModifier = h0_2.k(settingItemTextModifier$iv.then(new LayoutWeightElement(1.0f, true)), null, false, 3);
             // (compositeKeyHash >> 6) & 14 hands itemText's slot (896) to p2_2.c as its first
             // parameter, and 3456 is added as fixed bits.
             p2_2.c(itemText, settingItemTextModifier, Colors.itemText, x.f_2.e(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((compositeKeyHash >> 6) & 14) | 3456, 64, 65520);
@@ -196,7 +197,7 @@ public final class SettingScreenKt {
             groupComposer.startReplaceableGroup(2024832453);
         }
         groupComposer.endReplaceableGroup();
-        u0.f_2.a_2 fillSettingRow = u0.f_2.a_2.n;
+        Modifier.Companion fillSettingRow = Modifier.Companion;
         groupComposer.startReplaceableGroup(-1113031299);
         b0.d_2 arrangement = b0.d_2.a;
         b0.d_2.j_2 columnArrangement = b0.d_2.c;
@@ -238,7 +239,7 @@ public final class SettingScreenKt {
         // SettingRow's second parameter.
         SettingRowKt.SettingRow(t.a_2.D(com.flzka.pigeon.R.string.setting, groupComposer), onBack, groupComposer, changed & 112);
         k0_2.a(h0_2.f(h0_2.g(fillSettingRow, 16), 0.0f, 1), groupComposer, 6);
-        u0.f_2 fillSettingRow2 = h0_2.d(fillSettingRow, 0.0f, 1);
+        Modifier fillSettingRow2 = h0_2.d(fillSettingRow, 0.0f, 1);
         float weight = 1.0f;
         boolean fill$iv = true;
 
@@ -248,7 +249,7 @@ public final class SettingScreenKt {
             throw new IllegalArgumentException(new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString());
         }
         // The inner column takes the height left below the header and the 16-high spacer.
-        u0.f_2 weight$iv = fillSettingRow2.w(new b0.s_2(1.0f, fill$iv, t0_2.o));
+        Modifier weight$iv = fillSettingRow2.then(new LayoutWeightElement(1.0f, fill$iv));
         groupComposer.startReplaceableGroup(-1113031299);
         MeasurePolicy columnMeasurePolicy = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
         groupComposer.startReplaceableGroup(1376089335);

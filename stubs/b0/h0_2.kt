@@ -33,10 +33,10 @@ object h0_2 {
 
     /** wrapContentHeight$default: mask bits leave align at CenterVertically and unbounded at false. */
     @JvmStatic
-    fun k(m: Modifier, align: u0.a_2.c_2?, unbounded: Boolean, mask: Int): Modifier =
+    fun k(m: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int): Modifier =
         
             m.wrapContentHeight(
-                if (mask and 1 != 0) Alignment.CenterVertically else align!!.real(),
+                if (mask and 1 != 0) Alignment.CenterVertically else align!!,
                 if (mask and 2 != 0) false else unbounded,
             )
         

@@ -1,5 +1,9 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -9,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import b0.b0_2;
 import b0.c0_2;
 import b0.h0_2;
 
@@ -178,9 +181,8 @@ public final class ConnectionDialogsKt {
             float cornerRadius = 16;
             Modifier cardModifier = m.a_2.c(modifierCompanion, cardColor, d0.g_2.a(cornerRadius));
             composer.startReplaceableGroup(-1113031299);
-            b0.d_2 arrangements = b0.d_2.a;
-            b0.d_2.j_2 topArrangement = b0.d_2.c;
-            MeasurePolicy cardPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density cardDensity = composer.consume(densityLocal);
@@ -220,13 +222,13 @@ public final class ConnectionDialogsKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // Header row with the optional icon and the title.
-            b0.d_2.d_3 headerArrangement = b0.d_2.e;
-            u0.a_2.c_2 headerAlignment = u0.a_2.a_3.f;
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
             // Only the first two corner radii are 16 and the other two are 0, so the header
             // follows the card's rounding on one side only.
             Modifier headerModifier = m.a_2.c(h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 55), theme.AppColors.accent, d0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy headerPolicy = b0_2.a(headerArrangement, headerAlignment, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density headerDensity = composer.consume(densityLocal);
             LayoutDirection headerLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -271,10 +273,10 @@ public final class ConnectionDialogsKt {
             p2_2.c(title, null, cardColor, titleSize, null, titleWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, composer, flags & 14 | 0x40000c00, 64, 64978);
             w.e_2.a(composer);
             // Body column with the message text.
-            u0.a_2.b_2 bodyAlignment = u0.a_2.a_3.h;
+            Alignment.Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier bodyModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 170);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy bodyPolicy = b0.l_2.a(topArrangement, bodyAlignment, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bodyAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density bodyDensity = composer.consume(densityLocal);
             LayoutDirection bodyLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -363,10 +365,8 @@ public final class ConnectionDialogsKt {
                     Function0<Unit> selectCallback = onSelectNode;
                     MainViewModel model = viewModel;
                     contentComposer.startReplaceableGroup(-1113031299);
-                    b0.d_2 arrangements = b0.d_2.a;
-                    b0.d_2.j_2 topArrangement = b0.d_2.c;
-                    int alignmentMarker = u0.a_2.a;
-                    MeasurePolicy columnPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, contentComposer, 0);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(1376089335);
                     Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -467,10 +467,8 @@ public final class ConnectionDialogsKt {
                     Modifier columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
                     MainViewModel model = viewModel;
                     contentComposer.startReplaceableGroup(-1113031299);
-                    b0.d_2 arrangements = b0.d_2.a;
-                    b0.d_2.j_2 topArrangement = b0.d_2.c;
-                    int alignmentMarker = u0.a_2.a;
-                    MeasurePolicy columnPolicy = b0.l_2.a(topArrangement, u0.a_2.a_3.g, contentComposer, 0);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(1376089335);
                     Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

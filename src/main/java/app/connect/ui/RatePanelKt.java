@@ -1,5 +1,9 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -7,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import b0.b0_2;
 
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
@@ -80,10 +83,9 @@ public final class RatePanelKt {
                     u9.s_2 capturedRate = rateValue;
                     SettingViewModel model = viewModel;
                     inner.startReplaceableGroup(-1113031299);
-                    b0.d_2 arrangement = b0.d_2.a;
-                    b0.d_2.j_2 top = b0.d_2.c;
-                    u0.a_2.b_2 start = u0.a_2.a_3.g;
-                    MeasurePolicy outerPolicy = b0.l_2.a(top, start, inner, 0);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
                     Density outerDensity = inner.consume(densityKey);
@@ -127,7 +129,7 @@ public final class RatePanelKt {
                     float baseSize = 16;
                     Modifier panelModifier = m.a_2.c(modifier, panelColor, d0.g_2.a(baseSize));
                     inner.startReplaceableGroup(-1113031299);
-                    MeasurePolicy panelPolicy = b0.l_2.a(top, start, inner, 0);
+                    MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, start, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density panelDensity = inner.consume(densityKey);
                     LayoutDirection panelDirection = inner.consume(directionKey);
@@ -154,14 +156,14 @@ public final class RatePanelKt {
                     ((p0.b_2) (Object) panelContent).invoke(panelSkippable, inner, panelChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(276693241);
-                    b0.d_2.d_3 centerArrangement = b0.d_2.e;
-                    u0.a_2.c_2 centerVertically = u0.a_2.a_3.f;
+                    Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header is 55 high and the body below is 170. Both fill the width through
                     // the f call with 1.
                     Modifier headerModifier = m.a_2.c(b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 55), ColorKt.headerBackground,
                             d0.g_2.b(baseSize, baseSize, 0.0F, 0.0F, 12));
                     inner.startReplaceableGroup(-1989997546);
-                    MeasurePolicy headerPolicy = b0_2.a(centerArrangement, centerVertically, inner, 0);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density headerDensity = inner.consume(densityKey);
                     LayoutDirection headerDirection = inner.consume(directionKey);
@@ -196,10 +198,10 @@ public final class RatePanelKt {
                     p2_2.c(title, null, panelColor, titleSize, null, v1.h_2.v, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null,
                             inner, 1073744896, 64, 64978);
                     w.e_2.a(inner);
-                    u0.a_2.b_2 centerHorizontally = u0.a_2.a_3.h;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier bodyModifier = b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 170);
                     inner.startReplaceableGroup(-1113031299);
-                    MeasurePolicy bodyPolicy = b0.l_2.a(top, centerHorizontally, inner, 0);
+                    MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density bodyDensity = inner.consume(densityKey);
                     LayoutDirection bodyDirection = inner.consume(directionKey);

@@ -1,5 +1,9 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import android.widget.LinearLayout;
@@ -12,7 +16,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import b0.b0_2;
 import b0.c0_2;
 import b0.d0_2;
 import b0.h0_2;
@@ -77,10 +80,8 @@ public final class ResultScreenKt {
         float cornerRadius = 24;
         Modifier columnModifier = x.f_2.s(m.a_2.c(paddedModifier, cardColor, d0.g_2.a(cornerRadius)), cornerRadius, 0.0f, cornerRadius, 0.0f, 10);
         composer.startReplaceableGroup(-1113031299);
-        b0.d_2 arrangement = b0.d_2.a;
-        b0.d_2.j_2 verticalArrangement = b0.d_2.c;
-        int alignmentMarker = u0.a_2.a;
-        MeasurePolicy measurePolicy = b0.l_2.a(verticalArrangement, u0.a_2.a_3.g, composer, 0);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -162,12 +163,11 @@ public final class ResultScreenKt {
         if ((dirty & 91 ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0f, 1), 70);
             composer.startReplaceableGroup(-1989997546);
-            b0.d_2 arrangement = b0.d_2.a;
-            MeasurePolicy measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -256,15 +256,14 @@ public final class ResultScreenKt {
         if ((dirty & 5851 ^ 1170) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u0.a_2.b_2 centerAlignment = u0.a_2.a_3.h;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             // Moves modifier's slot (bits 10–12, mask 7168) down to bits 1–3. For example 2048
             // becomes 4.
             int columnChanged = dirty >> 9 & 14;
             composer.startReplaceableGroup(-1113031299);
-            b0.d_2 arrangement = b0.d_2.a;
-            b0.d_2.j_2 verticalArrangement = b0.d_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             int policyChanged = columnChanged >> 3;
-            MeasurePolicy measurePolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, policyChanged & 112 | policyChanged & 14);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, policyChanged & 112 | policyChanged & 14);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -338,11 +337,10 @@ public final class ResultScreenKt {
         b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
         Modifier columnModifier = h0_2.f(h0_2.d(Modifier.Companion, 0.0f, 1), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
-        b0.d_2 arrangement = b0.d_2.a;
-        b0.d_2.j_2 verticalArrangement = b0.d_2.c;
-        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.g;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Integer contentChanged = 0;
-        MeasurePolicy measurePolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(localDensity);
@@ -385,7 +383,7 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(weightModifier, "other");
         Modifier innerModifier = h0_2.f(weightModifier, 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
-        MeasurePolicy innerPolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density innerDensity = composer.consume(localDensity);
         LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
@@ -459,11 +457,10 @@ public final class ResultScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0f, 1), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
-        b0.d_2 arrangement = b0.d_2.a;
-        b0.d_2.j_2 verticalArrangement = b0.d_2.c;
-        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.g;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Integer contentChanged = 0;
-        MeasurePolicy measurePolicy = b0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(localDensity);
@@ -497,7 +494,7 @@ public final class ResultScreenKt {
         // Same mask as in PositionScreen: onBack's slot, passed in the position of SettingRow's
         // second argument.
         SettingRowKt.SettingRow(t.a_2.D(R.string.success, composer), onBack, composer, changed & 112);
-        u0.a_2.b_2 centerAlignment = u0.a_2.a_3.h;
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         // Same guard as in PositionScreen for the weight used below.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -506,7 +503,7 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(weightModifier, "other");
         Modifier innerModifier = h0_2.f(weightModifier, 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
-        MeasurePolicy innerPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
+        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density innerDensity = composer.consume(localDensity);
         LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
@@ -533,7 +530,7 @@ public final class ResultScreenKt {
         float horizontalPadding = 20;
         Modifier cardModifier = h0_2.f(m.a_2.c(x.f_2.s(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, d0.g_2.a(24)), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
-        MeasurePolicy cardPolicy = b0.l_2.a(verticalArrangement, centerAlignment, composer, 0);
+        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density cardDensity = composer.consume(localDensity);
         LayoutDirection cardLayoutDirection = composer.consume(localLayoutDirection);
@@ -609,13 +606,11 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(291623858);
         b2_2 speedState = q0.c_2.a(viewModel.speedResult, new a9.SpeedResult(null, null, 3), composer);
-        int alignmentMarker = u0.a_2.a;
-        u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.f;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = h0_2.g(h0_2.f(x.f_2.q(modifierCompanion, 20), 0.0f, 1), 80);
         composer.startReplaceableGroup(-1989997546);
-        b0.d_2 arrangement = b0.d_2.a;
-        MeasurePolicy measurePolicy = b0_2.a(b0.d_2.b, verticalAlignment, composer, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

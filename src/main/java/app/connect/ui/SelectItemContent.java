@@ -1,5 +1,9 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -13,7 +17,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ServerItem;
 import app.theme.AppColors;
 
-import b0.b0_2;
 import b0.h0_2;
 
 import com.beldanix.flzka.viewmodel.SelectViewModel;
@@ -79,7 +82,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
         } else {
             // index must lie within $items; List.get throws IndexOutOfBoundsException otherwise.
             ServerItem item = (ServerItem) this.$items.get(index);
-            u0.a_2.c_2 centerVertically = u0.a_2.a_3.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 16;
             // padding is also the argument to d0.g_2.a for both the background and the border
@@ -89,8 +92,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             SelectViewModel viewModel = $viewModel;
             Modifier clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
             composer.startReplaceableGroup(-1989997546);
-            b0.d_2 arrangement = b0.d_2.a;
-            MeasurePolicy rowPolicy = b0_2.a(b0.d_2.b, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
@@ -169,7 +171,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             }
             Modifier columnModifier = textPadding.then(new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = b0.l_2.a(b0.d_2.c, u0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density columnDensity = composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);

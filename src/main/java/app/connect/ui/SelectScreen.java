@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import android.widget.LinearLayout;
@@ -111,10 +114,8 @@ public final class SelectScreen {
         int nonZero = 1;
         Modifier columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0F, 1), 0.0F, 1);
         composer.startReplaceableGroup(-1113031299);
-        b0.d_2 arrangement = b0.d_2.a;
-        b0.d_2.j_2 top = b0.d_2.c;
-        int alignmentKey = u0.a_2.a;
-        MeasurePolicy columnPolicy = b0.l_2.a(top, u0.a_2.a_3.g, composer, 0);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -9,7 +12,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import b0.b0_2;
 import b0.h0_2;
 
 import g0.p2_2;
@@ -53,15 +55,14 @@ public final class SettingRowKt {
             groupComposer.skipToGroupEnd();
         } else {
             final int flags = compositeKeyHash;
-            u0.a_2.c_2 settingRowHeaderAlignment = u0.a_2.a_3.f;
+            Alignment.Vertical settingRowHeaderAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion settingRowModifier = Modifier.Companion;
             Modifier mineSettingContainer = u0.e_2.b(h0_2.f(settingRowModifier, 0.0f, 1), null, RippleModifier.INSTANCE, 1);
             // heightDP is used for both the container and the back button, so both are 55 high.
             float heightDP = 55;
             Modifier fillSettingRow = h0_2.g(mineSettingContainer, heightDP);
             groupComposer.startReplaceableGroup(-1989997546);
-            b0.d_2 arrangement = b0.d_2.a;
-            MeasurePolicy bar$iv = b0_2.a(b0.d_2.b, settingRowHeaderAlignment, groupComposer, 0);
+            MeasurePolicy bar$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), settingRowHeaderAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density$iv = groupComposer.consume(localDensity);

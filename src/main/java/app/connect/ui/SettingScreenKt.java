@@ -1,5 +1,9 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -10,7 +14,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import b0.b0_2;
 import b0.h0_2;
 import b0.k0_2;
 
@@ -72,7 +75,7 @@ public final class SettingScreenKt {
         if ((compositeKeyHash & 5851) == 1170 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            u0.a_2.c_2 settingItemAlignment = u0.a_2.a_3.f;
+            Alignment.Vertical settingItemAlignment = Alignment.Companion.getCenterVertically();
             float settingItemPadding = 20;
             Modifier.Companion settingRowModifier = Modifier.Companion;
             final int id2 = id;
@@ -104,8 +107,7 @@ public final class SettingScreenKt {
             groupComposer.endReplaceableGroup();
             Modifier myClick = y.l_2.d(mineSettingItem, false, null, null, (Function0) it$iv, 7);
             groupComposer.startReplaceableGroup(-1989997546);
-            b0.d_2 arrangement = b0.d_2.a;
-            MeasurePolicy bar$iv = b0_2.a(b0.d_2.b, settingItemAlignment, groupComposer, 0);
+            MeasurePolicy bar$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), settingItemAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density$iv = groupComposer.consume(localDensity);
@@ -199,10 +201,9 @@ public final class SettingScreenKt {
         groupComposer.endReplaceableGroup();
         Modifier.Companion fillSettingRow = Modifier.Companion;
         groupComposer.startReplaceableGroup(-1113031299);
-        b0.d_2 arrangement = b0.d_2.a;
-        b0.d_2.j_2 columnArrangement = b0.d_2.c;
-        u0.a_2.b_2 settingListHorizontal = u0.a_2.a_3.g;
-        MeasurePolicy bar$iv = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal settingListHorizontal = Alignment.Companion.getStart();
+        MeasurePolicy bar$iv = ColumnKt.columnMeasurePolicy(columnArrangement, settingListHorizontal, groupComposer, 0);
         groupComposer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density$iv = groupComposer.consume(localDensity);
@@ -251,7 +252,7 @@ public final class SettingScreenKt {
         // The inner column takes the height left below the header and the 16-high spacer.
         Modifier weight$iv = fillSettingRow2.then(new LayoutWeightElement(1.0f, fill$iv));
         groupComposer.startReplaceableGroup(-1113031299);
-        MeasurePolicy columnMeasurePolicy = b0.l_2.a(columnArrangement, settingListHorizontal, groupComposer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, settingListHorizontal, groupComposer, 0);
         groupComposer.startReplaceableGroup(1376089335);
         Density columnDensity = groupComposer.consume(localDensity);
         LayoutDirection columnLayoutDirection = groupComposer.consume(localLayoutDirection);

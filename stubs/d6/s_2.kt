@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 object s_2 {
     @Composable
     @JvmStatic
-    fun a(consumeWindowInsets: Boolean = true, windowInsetsAnimationsEnabled: Boolean = true, content: Function2<androidx.compose.runtime.Composer, Int, Unit>) {
+    fun a(consumeWindowInsets: Boolean = true, windowInsetsAnimationsEnabled: Boolean = true, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) {
         ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled) { content.invoke(currentComposer, 0) }
     }
 }

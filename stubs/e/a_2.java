@@ -9,8 +9,8 @@ public final class a_2 {
     }
 
     /** setContent$default: mask bit 1 leaves parent at its default (null). */
-    @SuppressWarnings("unchecked")
-    public static void a(ComponentActivity activity, CompositionContext parent, p0.b_2 content, int mask) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(ComponentActivity activity, CompositionContext parent, kotlin.jvm.functions.Function2 content, int mask) {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, (mask & 1) != 0 ? null : parent, content);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 object b_2 {
     @Composable
     @JvmStatic
-    fun a(onDismissRequest: Function0<Unit>, properties: j_2? = null, content: Function2<androidx.compose.runtime.Composer, Int, Unit>) {
+    fun a(onDismissRequest: Function0<Unit>, properties: j_2? = null, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) {
         Dialog(
             onDismissRequest = { onDismissRequest.invoke() },
             properties = properties?.real() ?: DialogProperties(),

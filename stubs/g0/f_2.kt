@@ -29,7 +29,7 @@ object f_2 {
         shape: Any? = MaterialTheme.shapes.small,
         border: Any? = null,
         colors: Any? = ButtonDefaults.textButtonColors(),
-        content: Function3<b0.c0_2, androidx.compose.runtime.Composer, Int, Unit>,
+        content: Function3<b0.c0_2, androidx.compose.runtime.Composer, Int, Any?>,
     ) {
         TextButton(
             onClick = { onClick.invoke() },

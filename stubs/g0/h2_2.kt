@@ -24,7 +24,7 @@ object h2_2 {
         color: Long = MaterialTheme.colors.surface.value.toLong(),
         contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
         elevation: Float = 0f,
-        content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
     ) {
         Surface(
             modifier = modifier ?: Modifier,

@@ -17,7 +17,7 @@ object w0_2 {
         modifier: Modifier? = null,
         enabled: Boolean = true,
         interactionSource: Any? = null,
-        content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
     ) {
         IconButton(
             onClick = { onClick.invoke() },

@@ -1,4 +1,4 @@
-// Minified-name adapter: androidx.compose.ui.layout.LayoutKt.materializerOf, returned as a p0.b_2
+// Minified-name adapter: androidx.compose.ui.layout.LayoutKt.materializerOf, returned as a Function3
 // that takes the i0.q1_2 updater box and hands the real SkippableUpdater to the real materializer.
 package k1;
 
@@ -32,8 +32,8 @@ public final class k_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function3<i0.q1_2<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> a(Modifier modifier) {
         Function3 materializer = LayoutKt.materializerOf(modifier);
-        return new p0.b_2((Function3) (updater, composer, changed) ->
-                materializer.invoke(box(((i0.q1_2<?>) updater).a), composer, changed));
+        return (Function3) (updater, composer, changed) ->
+                materializer.invoke(box(((i0.q1_2<?>) updater).a), composer, changed);
     }
 
     private static SkippableUpdater<?> box(Composer composer) {

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,5 +11,5 @@ import kotlin.jvm.functions.Function2;
 public final class BackIcons {
 
     public static final BackIcons INSTANCE = null;
-    public static Function2<Composer, Integer, Unit> BackIcon = (Function2<Composer, Integer, Unit>) (Function2) m.a_2.i(-985533780, false, BackIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> BackIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533780, false, BackIconContent.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,7 +124,7 @@ public final class ConnectionDialogsKt {
                     super(3);
                 }
             }
-            g0.f_2.b((Function0) clickAction, buttonModifier, false, null, null, null, null, null, m.a_2.h(composer, -819895972, true, new ButtonLabel()), composer, 805306368, 508);
+            g0.f_2.b((Function0) clickAction, buttonModifier, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -819895972, true, new ButtonLabel()), composer, 805306368, 508);
         }
         // Register a restart so the button recomposes with the same arguments.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -218,7 +219,7 @@ public final class ConnectionDialogsKt {
             q1_2 cardSkippable = w.f_2.a(composer, cardLayoutDirection, setLayoutDirection, composer, "composer", composer);
             // The card content gets changed 0, so it receives no slot state from here.
             Integer cardChanged = 0;
-            ((p0.b_2) (Object) cardContent).invoke(cardSkippable, composer, cardChanged);
+            cardContent.invoke(cardSkippable, composer, cardChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // Header row with the optional icon and the title.
@@ -252,7 +253,7 @@ public final class ConnectionDialogsKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 headerSkippable = new q1_2<>(composer);
             Integer headerChanged = 0;
-            ((p0.b_2) (Object) headerContent).invoke(headerSkippable, composer, headerChanged);
+            headerContent.invoke(headerSkippable, composer, headerChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // Each branch opens a group with its own key, and both close at the shared endReplaceableGroup() below.
@@ -300,7 +301,7 @@ public final class ConnectionDialogsKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
             q1_2 bodySkippable = new q1_2<>(composer);
             Integer bodyChanged = 0;
-            ((p0.b_2) (Object) bodyContent).invoke(bodySkippable, composer, bodyChanged);
+            bodyContent.invoke(bodySkippable, composer, bodyChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             float horizontalPadding = 30;
@@ -392,7 +393,7 @@ public final class ConnectionDialogsKt {
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     q1_2 columnSkippable = new q1_2<>(contentComposer);
                     Integer columnChanged = 0;
-                    ((p0.b_2) (Object) columnContent).invoke(columnSkippable, contentComposer, columnChanged);
+                    columnContent.invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(276693241);
                     // 384 = 256 + 128 fills the showIcon slot, so changed(showIcon) is not called. The
@@ -415,7 +416,7 @@ public final class ConnectionDialogsKt {
                 super(2);
             }
         }
-        f2.b_2.a(new SelectNodeDismiss(), null, (Function2) m.a_2.h(composer, -819892258, true, new SelectNodeContent()), composer, 384, 2);
+        f2.b_2.a(new SelectNodeDismiss(), null, ComposableLambdaKt.composableLambda(composer, -819892258, true, new SelectNodeContent()), composer, 384, 2);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SelectNodeRestart extends Lambda implements Function2 {
@@ -494,7 +495,7 @@ public final class ConnectionDialogsKt {
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     q1_2 columnSkippable = new q1_2<>(contentComposer);
                     Integer columnChanged = 0;
-                    ((p0.b_2) (Object) columnContent).invoke(columnSkippable, contentComposer, columnChanged);
+                    columnContent.invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(276693241);
                     ConnectionDialogsKt.ConnectionStatus(t.a_2.D(com.flzka.pigeon.R.string.prompt, contentComposer), t.a_2.D(com.flzka.pigeon.R.string.privacy_reasons, contentComposer), false, contentComposer, 384);
@@ -512,7 +513,7 @@ public final class ConnectionDialogsKt {
                 super(2);
             }
         }
-        f2.b_2.a(new PromptDismiss(), new f2.j_2(true, false, null, 4), (Function2) m.a_2.h(composer, -819895704, true, new PromptContent()), composer, 384, 0);
+        f2.b_2.a(new PromptDismiss(), new f2.j_2(true, false, null, 4), ComposableLambdaKt.composableLambda(composer, -819895704, true, new PromptContent()), composer, 384, 0);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class PromptRestart extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +11,6 @@ import kotlin.jvm.functions.Function2;
 public final class NavIcons {
 
     public static final NavIcons INSTANCE = new NavIcons();
-    public static Function2<Composer, Integer, Unit> HomeIcon = (Function2<Composer, Integer, Unit>) (Function2) m.a_2.i(-985545634, false, HomeIconContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> SettingIcon = (Function2<Composer, Integer, Unit>) (Function2) m.a_2.i(-985545152, false, SettingIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> HomeIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985545634, false, HomeIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> SettingIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985545152, false, SettingIconContent.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -119,7 +120,7 @@ public final class RatePanelKt {
                     Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     q1_2 outerSkippable = w.f_2.a(inner, outerDirection, setDirection, inner, "composer", inner);
                     Integer outerChanged = 0;
-                    ((p0.b_2) (Object) outerContent).invoke(outerSkippable, inner, outerChanged);
+                    outerContent.invoke(outerSkippable, inner, outerChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(276693241);
                     z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
@@ -153,7 +154,7 @@ public final class RatePanelKt {
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 panelSkippable = new q1_2<>(inner);
                     Integer panelChanged = 0;
-                    ((p0.b_2) (Object) panelContent).invoke(panelSkippable, inner, panelChanged);
+                    panelContent.invoke(panelSkippable, inner, panelChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(276693241);
                     Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
@@ -187,7 +188,7 @@ public final class RatePanelKt {
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 headerSkippable = new q1_2<>(inner);
                     Integer headerChanged = 0;
-                    ((p0.b_2) (Object) headerContent).invoke(headerSkippable, inner, headerChanged);
+                    headerContent.invoke(headerSkippable, inner, headerChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-326682743);
                     // The title uses panelColor as its text colour, the same value the panel uses
@@ -225,7 +226,7 @@ public final class RatePanelKt {
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     q1_2 bodySkippable = new q1_2<>(inner);
                     Integer bodyChanged = 0;
-                    ((p0.b_2) (Object) bodyContent).invoke(bodySkippable, inner, bodyChanged);
+                    bodyContent.invoke(bodySkippable, inner, bodyChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(276693241);
                     // tipPadding 20 goes on the first, third and fourth padding arguments and
@@ -272,7 +273,7 @@ public final class RatePanelKt {
         }
         // DismissAction runs when the dialog asks to be dismissed. Only SubmitRatingAction saves a
         // rating.
-        f2.b_2.a(new DismissAction(), null, (Function2) m.a_2.h(group, -819895785, true, new DialogContent()), group, 384, 2);
+        f2.b_2.a(new DismissAction(), null, ComposableLambdaKt.composableLambda(group, -819895785, true, new DialogContent()), group, 384, 2);
         ScopeUpdateScope scope = group.endRestartGroup();
         // A null scope means there is nothing to register, so no restart is scheduled.
         if (scope != null) {

@@ -107,7 +107,7 @@ public final class ResultScreenKt {
         composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
         Integer contentChanged = 0;
-        ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
+        content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         IconAndText(R.drawable.ic_address, addressInfo.address, composer, 0);
@@ -192,7 +192,7 @@ public final class ResultScreenKt {
             Objects.requireNonNull(nodeCompanion);
             q1_2 updater = w.f_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer contentChanged = 0;
-            ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
+            content.invoke(updater, composer, contentChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // Hands on only iconRes's slot, since iconRes is this call's first argument.
@@ -289,7 +289,7 @@ public final class ResultScreenKt {
             Objects.requireNonNull(nodeCompanion);
             q1_2 updater = w.f_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer contentChanged = contentFlags >> 3 & 112;
-            ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
+            content.invoke(updater, composer, contentChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             if ((contentFlags >> 9 & 14 & 11 ^ 2) == 0 && composer.getSkipping() || ((columnChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && composer.getSkipping()) {
@@ -368,7 +368,7 @@ public final class ResultScreenKt {
         g2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
-        ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
+        content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // Keeps only onBack's slot (mask 112, bits 4–6). It stays in place because onBack is also
@@ -404,7 +404,7 @@ public final class ResultScreenKt {
         g2_2.a(composer, innerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 innerUpdater = new q1_2<>(composer);
-        ((p0.b_2) (Object) innerContent).invoke(innerUpdater, composer, contentChanged);
+        innerContent.invoke(innerUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // ConnectionStatus reads changed only for its restart call, so the 8 does not change what
@@ -488,7 +488,7 @@ public final class ResultScreenKt {
         g2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
-        ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
+        content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // Same mask as in PositionScreen: onBack's slot, passed in the position of SettingRow's
@@ -524,7 +524,7 @@ public final class ResultScreenKt {
         g2_2.a(composer, innerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 innerUpdater = new q1_2<>(composer);
-        ((p0.b_2) (Object) innerContent).invoke(innerUpdater, composer, contentChanged);
+        innerContent.invoke(innerUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         float horizontalPadding = 20;
@@ -551,7 +551,7 @@ public final class ResultScreenKt {
         g2_2.a(composer, cardLayoutDirection, setLayoutDirection);
         composer.enableReusing();
         q1_2 cardUpdater = new q1_2<>(composer);
-        ((p0.b_2) (Object) cardContent).invoke(cardUpdater, composer, contentChanged);
+        cardContent.invoke(cardUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         v_2.a(s.a_2.k(R.drawable.ic_success, composer, 0), "", x.f_2.s(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
@@ -634,7 +634,7 @@ public final class ResultScreenKt {
         composer.enableReusing();
         q1_2 updater = new q1_2<>(composer);
         Integer contentChanged = 0;
-        ((p0.b_2) (Object) content).invoke(updater, composer, contentChanged);
+        content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         d0_2 rowScope = d0_2.a;

@@ -123,7 +123,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             composer.enableReusing();
             q1_2 rowSkippable = new q1_2<>(composer);
             Integer rowChanged = 0;
-            ((p0.b_2) (Object) rowContent).invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // The first entry is the automatic choice; the others show their country's flag.
@@ -193,7 +193,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             composer.enableReusing();
             q1_2 columnSkippable = new q1_2<>(composer);
             Integer columnChanged = 0;
-            ((p0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             long textColor = AppColors.textPrimary;

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -66,7 +67,7 @@ public final class SelectScreen {
                 b2_2<String> code = selectedCode;
                 // SelectItemContent indexes into this same list, so the count given here has to be
                 // list.size().
-                listScope.d(list.size(), null, (Function4) m.a_2.i(-985536724, true, new SelectItemContent(list, model, code)));
+                listScope.d(list.size(), null, ComposableLambdaKt.composableLambdaInstance(-985536724, true, new SelectItemContent(list, model, code)));
                 return Unit.INSTANCE;
             }
 
@@ -145,7 +146,7 @@ public final class SelectScreen {
         Intrinsics.checkNotNullParameter(composer, "composer");
         q1_2 skippable = new q1_2<>(composer);
         Integer contentChanged = 0;
-        ((p0.b_2) (Object) columnContent).invoke(skippable, composer, contentChanged);
+        columnContent.invoke(skippable, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // The same scheme shifts onTitleClick's bits 0x380 down by 3 to 0x70, the second slot,

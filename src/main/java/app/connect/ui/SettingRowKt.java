@@ -92,7 +92,7 @@ public final class SettingRowKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> update$iv3 = ComposeUiNode.Companion.getSetLayoutDirection();
             q1_2 m$iv$iv = w.f_2.a(groupComposer, layoutDirection$iv, update$iv3, groupComposer, "composer", groupComposer);
             Integer num = 0;
-            ((p0.b_2) (Object) foo).invoke(m$iv$iv, groupComposer, num);
+            foo.invoke(m$iv$iv, groupComposer, num);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
             Modifier settingRowModifier2 = h0_2.j(h0_2.d(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1), heightDP);

@@ -133,7 +133,7 @@ public final class SettingScreenKt {
             groupComposer.enableReusing();
             q1_2 m$iv$iv = new q1_2<>(groupComposer);
             Integer num = 0;
-            ((p0.b_2) (Object) foo).invoke(m$iv$iv, groupComposer, num);
+            foo.invoke(m$iv$iv, groupComposer, num);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
             // (compositeKeyHash >> 3) & 14 moves src's slot (112) down to the first slot of the k
@@ -233,7 +233,7 @@ public final class SettingScreenKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> update$iv3 = ComposeUiNode.Companion.getSetLayoutDirection();
         q1_2 m$iv$iv = w.f_2.a(groupComposer, layoutDirection$iv, update$iv3, groupComposer, "composer", groupComposer);
         Integer num = 0;
-        ((p0.b_2) (Object) foo).invoke(m$iv$iv, groupComposer, num);
+        foo.invoke(m$iv$iv, groupComposer, num);
         groupComposer.startReplaceableGroup(2058660585);
         groupComposer.startReplaceableGroup(276693241);
         // changed & 112 passes onBack's slot through unchanged, because onBack is also
@@ -280,7 +280,7 @@ public final class SettingScreenKt {
         Intrinsics.checkNotNullParameter(groupComposer, "composer");
         q1_2 m$iv$iv2 = new q1_2<>(groupComposer);
         num = 0;
-        ((p0.b_2) (Object) columnFoo).invoke(m$iv$iv2, groupComposer, num);
+        columnFoo.invoke(m$iv$iv2, groupComposer, num);
         groupComposer.startReplaceableGroup(2058660585);
         groupComposer.startReplaceableGroup(276693241);
         // (changed << 3) & 7168 moves onItemClick from this method's third slot (896) to

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -28,7 +29,7 @@ public final class AboutActivity extends ComponentActivity {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(false, (Function2) m.a_2.h(composer, -819895521, true, new AboutPage(AboutActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, -819895521, true, new AboutPage(AboutActivity.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -39,6 +40,6 @@ public final class AboutActivity extends ComponentActivity {
         }
         // Root content for the screen; AboutPage is wrapped in AppTheme with its first
         // argument false.
-        e.a_2.a(this, null, m.a_2.i(-985533388, true, new ScreenContent()), 1);
+        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985533388, true, new ScreenContent()), 1);
     }
 }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import g0.h2_2;
 
@@ -21,7 +22,7 @@ public final class AboutScaffold extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, m.a_2.h(composer, -819895427, true, new AboutContent(this.activity)), composer, 1573248, 59);
+            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -819895427, true, new AboutContent(this.activity)), composer, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

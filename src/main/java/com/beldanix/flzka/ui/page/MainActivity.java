@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -120,7 +121,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
                     composer.skipToGroupEnd();
                 } else {
                     MainPage mainPage = new MainPage(MainActivity.this);
-                    Function2 function = (Function2) m.a_2.h(composer, -819892307, true, mainPage);
+                    Function2 function = ComposableLambdaKt.composableLambda(composer, -819892307, true, mainPage);
 
                     ThemeKt.AppTheme(false, function, composer, 48, 1);
                 }
@@ -129,7 +130,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
         }
         // registerForActivityResult must run before the activity reaches STARTED, so the launcher
         // is registered in onCreate.
-        e.a_2.a(this, null, m.a_2.i(-985532342, true, new MainContent()), 1);
+        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532342, true, new MainContent()), 1);
         // Activity Result
         activityLauncher = new g.c_2<>(registerForActivityResult(new h.c_2(), new LaunchResultCallback(this)));
     }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import g0.h2_2;
 
@@ -20,7 +21,7 @@ public final class MainScaffold extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, m.a_2.h(composer, -819892469, true, new MainContent(this.activity)), composer, 1573248, 59);
+            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -819892469, true, new MainContent(this.activity)), composer, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

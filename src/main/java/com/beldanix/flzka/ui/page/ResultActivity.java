@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -97,7 +98,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         }
         y2.r_2.b(getWindow(), false);
         // count is passed on so ResultContent builds ResultPage with the same result type.
-        e.a_2.a(this, null, m.a_2.i(-985532673, true, new ResultContent(count, this)), 1);
+        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532673, true, new ResultContent(count, this)), 1);
         VpnStatus.addByteCountListener(this);
         VpnStatus.addStateListener(this);
     }

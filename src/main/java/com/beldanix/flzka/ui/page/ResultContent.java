@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import app.connect.ui.ResultScreenKt;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ResultContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ResultPage page = new ResultPage(count, activity);
-            Function2 function = (Function2) m.a_2.h(composer, -819895984, true, page);
+            Function2 function = ComposableLambdaKt.composableLambda(composer, -819895984, true, page);
 
             d6.s_2.a(false, false, function, composer, 384, 3);
         }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ResultPage extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, (Function2) m.a_2.h(composer, -819895950, true, new ResultScaffold(this.count, this.activity)), composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, -819895950, true, new ResultScaffold(this.count, this.activity)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -87,13 +88,13 @@ public final class SelectActivity extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     SelectPage page = new SelectPage(SelectActivity.this);
-                    Function2 function = (Function2) m.a_2.h(composer, -819895532, true, page);
+                    Function2 function = ComposableLambdaKt.composableLambda(composer, -819895532, true, page);
                     ThemeKt.AppTheme(false, function, composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
         }
-        e.a_2.a(this, null, m.a_2.i(-985533245, true, new SelectContent()), 1);
+        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985533245, true, new SelectContent()), 1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,7 +40,7 @@ public final class SettingActivity extends ComponentActivity {
                 if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d6.s_2.a(false, false, (Function2) m.a_2.h(composer, -819895423, true, new SettingPage(SettingActivity.this)), composer, 384, 3);
+                    d6.s_2.a(false, false, ComposableLambdaKt.composableLambda(composer, -819895423, true, new SettingPage(SettingActivity.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class SettingActivity extends ComponentActivity {
                 super(2);
             }
         }
-        e.a_2.a(this, null, m.a_2.i(-985533010, true, new Content()), 1);
+        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985533010, true, new Content()), 1);
     }
 
     public SettingActivity() {

@@ -8,20 +8,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements m9.d_2<Object>, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     @SuppressWarnings("unchecked")
-    public i_2(int arity, m9.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract m9.d_2<Unit> c(Object value, m9.d_2<?> completion);
+    public abstract Continuation<Unit> c(Object value, Continuation<?> completion);
 
     public abstract Object f(Object result);
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) c(value, m9.d_2.of(completion));
+        return c(value, completion);
     }
 
     @Override

@@ -11,6 +11,7 @@ import de.blinkt.openvpn.core.TrafficMonitor;
 import de.blinkt.openvpn.core.VpnEngine;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import prefs.PrefsDataStore;
 
@@ -24,19 +25,19 @@ public final class StartVpnCoroutine extends o9.i_2 implements Function2 {
     public final Context context;
     public int label;
 
-    public StartVpnCoroutine(Context context, m9.d_2<? super StartVpnCoroutine> $completion) {
-        super(2, (m9.d_2) $completion);
+    public StartVpnCoroutine(Context context, Continuation<? super StartVpnCoroutine> $completion) {
+        super(2, (Continuation) $completion);
         this.context = context;
     }
 
     @Override
-    public final m9.d_2<Unit> c(Object value, m9.d_2<?> completion) {
-        return (m9.d_2<Unit>) (m9.d_2) new StartVpnCoroutine(this.context, (m9.d_2) completion);
+    public final Continuation<Unit> c(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new StartVpnCoroutine(this.context, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new StartVpnCoroutine(this.context, (m9.d_2) completion).f(Unit.INSTANCE);
+        return new StartVpnCoroutine(this.context, (Continuation) completion).f(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,12 +51,12 @@ public final class RatePanelKt {
         group.startReplaceableGroup(-3687241);
         Object remembered = group.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            u9.s_2 holder = new u9.s_2();
-            holder.n = ((Number) y.t_2.m(null, new RateValueRoutine(viewModel, null), 1, null)).floatValue();
+            Ref.FloatRef holder = new Ref.FloatRef();
+            holder.element = ((Number) y.t_2.m(null, new RateValueRoutine(viewModel, null), 1, null)).floatValue();
             group.updateRememberedValue(remembered = holder);
         }
         group.endReplaceableGroup();
-        u9.s_2 rateValue = (u9.s_2) remembered;
+        Ref.FloatRef rateValue = (Ref.FloatRef) remembered;
         // Dismissing only hides the dialog and saves no rating.
         final class DismissAction extends Lambda implements Function0 {
             @Override
@@ -81,7 +82,7 @@ public final class RatePanelKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     float noPadding = 0;
                     Modifier outerModifier = x.f_2.s(modifier, noPadding, 0.0F, noPadding, 0.0F, 10);
-                    u9.s_2 capturedRate = rateValue;
+                    Ref.FloatRef capturedRate = rateValue;
                     SettingViewModel model = viewModel;
                     inner.startReplaceableGroup(-1113031299);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -237,7 +238,7 @@ public final class RatePanelKt {
                     long tipSize = x.f_2.e(18);
                     p2_2.c(tip, tipModifier, ColorKt.tipTextColor, tipSize, null, null, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null,
                             null, inner, 1073745280, 64, 65008);
-                    u9.s_2 rate;
+                    Ref.FloatRef rate;
                     // The factory and the submit action receive one holder, so a star change seen
                     // by the bar is what gets saved.
                     e2.c_2.a(new RatingBarFactory(rate = capturedRate), null, RatingBarNoOp.INSTANCE, inner, 0, 2);

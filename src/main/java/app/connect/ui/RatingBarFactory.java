@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.widget.RatingBar;
@@ -11,22 +12,21 @@ import p2.a_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import u9.s_2;
 
 /**
  * Builds the rating bar from a Context, seeds it from the holder, and writes changes back through
  * RatingChangeListener.
  */
 public final class RatingBarFactory extends Lambda implements Function1 {
-    public final s_2 rateValue;
+    public final Ref.FloatRef rateValue;
 
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "it");
         RatingBar ratingBar = new RatingBar(context);
-        s_2 rate = this.rateValue;
-        ratingBar.setRating(rate.n);
+        Ref.FloatRef rate = this.rateValue;
+        ratingBar.setRating(rate.element);
         // With 5 stars and a step of 1, ratings change in whole stars out of 5.
         ratingBar.setNumStars(5);
         ratingBar.setProgressTintList(ColorStateList.valueOf(a_2.b(context, com.flzka.pigeon.R.color.progress_tint)));
@@ -39,7 +39,7 @@ public final class RatingBarFactory extends Lambda implements Function1 {
         return ratingBar;
     }
 
-    public RatingBarFactory(s_2 rateValue) {
+    public RatingBarFactory(Ref.FloatRef rateValue) {
         super(1);
         this.rateValue = rateValue;
     }

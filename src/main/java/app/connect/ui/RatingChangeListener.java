@@ -1,26 +1,26 @@
 package app.connect.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.widget.RatingBar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u9.s_2;
 
 /**
  * Writes every change into the shared holder, whether or not the user made it. fromUser is
  * ignored.
  */
 public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
-    public final s_2 rateValue;
+    public final Ref.FloatRef rateValue;
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float value, boolean fromUser) {
-        s_2 rate = this.rateValue;
+        Ref.FloatRef rate = this.rateValue;
         Intrinsics.checkNotNullParameter(rate, "$rateValue");
-        rate.n = value;
+        rate.element = value;
     }
 
-    public RatingChangeListener(s_2 rateValue) {
+    public RatingChangeListener(Ref.FloatRef rateValue) {
         this.rateValue = rateValue;
     }
 }

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -130,10 +131,10 @@ public final class SelectItemContent extends Lambda implements Function4 {
             c1.c_2 flag;
             if (index != 0) {
                 int flagRes;
-                // US is tested with da.j_2.z rather than the exact Intrinsics.areEqual match used for the
+                // US is tested with StringsKt.startsWith rather than the exact Intrinsics.areEqual match used for the
                 // other codes, because US codes carry a trailing character, as the title code
                 // below shows.
-                if (da.j_2.z(item.countryCode, "US", false, 2)) {
+                if (StringsKt.startsWith(item.countryCode, "US", false)) {
                     flagRes = com.flzka.pigeon.R.drawable.us;
                     flag = s.a_2.k(flagRes, composer, 0);
                 } else if (Intrinsics.areEqual("DE", item.countryCode)) {
@@ -202,7 +203,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             v1.h_2 fontWeight = v1.h_2.v;
             // US entries are numbered: the last character of the code is appended to the name.
             String title;
-            if (da.j_2.z(item.countryCode, "US", false, 2)) {
+            if (StringsKt.startsWith(item.countryCode, "US", false)) {
                 String usName = t.a_2.D(com.flzka.pigeon.R.string.us, composer);
                 String code = item.countryCode;
                 // For a code "US3" the suffix is "3". An empty code makes the start index -1 and

@@ -1,5 +1,11 @@
 package com.beldanix.flzka.manage;
 
+import kotlin.random.Random;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -19,7 +25,6 @@ import com.beldanix.flzka.ui.page.SplashActivity;
 
 import de.blinkt.openvpn.core.h_2;
 
-import i.l_2;
 
 import i6.i_2;
 import i6.j_2;
@@ -36,8 +41,6 @@ import n3.o_2;
 
 import tasks.Runnables;
 
-import u9.p_2;
-import u9.w_2;
 
 import x.c_2;
 
@@ -46,7 +49,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
     /**
      * InstanceFactory supplies the instance through l_2.e; Companion.getInstance() reads it back.
      */
-    public static final k9.c_2<AppLifeCycle> instance = l_2.e(InstanceFactory.INSTANCE);
+    public static final Lazy<AppLifeCycle> instance = LazyKt.lazy(InstanceFactory.INSTANCE);
     public q6.a_2 interstitialAd;
     public boolean isLoadingAd;
     public Handler handler = new Handler(Looper.getMainLooper());
@@ -64,12 +67,11 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
     public final long disconnectDelayMillis;
 
     public static final class Companion {
-        public static final ba.g_2[] delegatedProperties;
+        public static final KProperty[] delegatedProperties;
 
         static {
-            ba.g_2[] properties = new ba.g_2[1];
-            p_2 property = new p_2(w_2.a(Companion.class), "appLifeCycle", "getAppLifeCycle()Lcom/beldanix/flzka/manage/AppLifeCycle;");
-            Objects.requireNonNull(w_2.a);
+            KProperty[] properties = new KProperty[1];
+            PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "appLifeCycle", "getAppLifeCycle()Lcom/beldanix/flzka/manage/AppLifeCycle;");
             properties[0] = property;
             delegatedProperties = properties;
         }
@@ -81,7 +83,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         }
 
         public final AppLifeCycle getInstance() {
-            return (AppLifeCycle) ((k9.j_2) AppLifeCycle.instance).getValue();
+            return (AppLifeCycle) AppLifeCycle.instance.getValue();
         }
     }
 
@@ -106,9 +108,8 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         }
         h_2.b(this);
         g_2.v.s.a(this);
-        y9.c_2.a_2 random = y9.c_2.o;
         // Random delay of 18 to 22 minutes, in milliseconds
-        disconnectDelayMillis = y9.c_2.n.f(18L, 22L) * 60 * 1000;
+        disconnectDelayMillis = Random.Default.nextLong(18L, 22L) * 60 * 1000;
     }
 
     public static void loadInterstitial$default(AppLifeCycle appLifeCycle, Context context, Function0 action, int mask) {
@@ -147,9 +148,8 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         if (this.adUnitIds.isEmpty()) {
             this.adUnitIds.addAll(c_2.o(new String[]{"YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2", "YOUR_AD_UNIT_ID_3"}));
         }
-        y9.c_2.a_2 random = y9.c_2.o;
         int size = this.adUnitIds.size();
-        int index = y9.c_2.n.c(size);
+        int index = Random.Default.nextInt(size);
         // An out-of-range index falls back to a fixed id and leaves the pool untouched.
         String adUnitId = index < this.adUnitIds.size() ? this.adUnitIds.remove(index) : "YOUR_AD_UNIT_ID_2";
         i6.d_2.a_2 builder = new i6.d_2.a_2();

@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,7 @@ import ea.d0_2;
 import ea.l0_2;
 import ea.t_2;
 
-import n3.z_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import pages.CountDownCoroutine;
 import pages.CountryIssueObserver;
@@ -60,7 +62,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
      */
     public boolean started;
     public int resumeCount;
-    public final k9.c_2 viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public g.c_2<Intent> activityLauncher;
     /** The stored user region, observed from onCreate; the connect button reads its last value. */
     public LiveData<String> countryIp;
@@ -87,7 +89,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
             }
         }
         FactoryProducer factory = new FactoryProducer();
-        viewModelDelegate = new z_2<MainViewModel>(u9.w_2.a(MainViewModel.class), new MainViewModelStoreProvider(MainActivity.this), factory);
+        viewModelDelegate = new ViewModelLazy<MainViewModel>(Reflection.getOrCreateKotlinClass(MainViewModel.class), new MainViewModelStoreProvider(MainActivity.this), factory);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
@@ -36,9 +38,9 @@ public final class MainStartAction extends Lambda implements Function0 {
                     blocked = false;
                     // Every locale in the list is checked, not only the first. A match sets
                     // blocked, but the loop keeps going.
-                    Iterator iterator = l0.j_2.m(0, size).iterator();
-                    while (((aa.e_2) iterator).hasNext()) {
-                        String country = locales.get(((l9.t_2) iterator).a()).getCountry();
+                    Iterator iterator = RangesKt.until(0, size).iterator();
+                    while (iterator.hasNext()) {
+                        String country = locales.get(((IntIterator) iterator).nextInt()).getCountry();
                         if (viewModel.countryCodesBlocked.contains(country)) {
                             blocked = true;
                             continue;

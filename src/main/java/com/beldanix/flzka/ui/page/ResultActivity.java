@@ -1,5 +1,8 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +20,7 @@ import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.ResultViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +34,7 @@ import ea.l0_2;
 
 import java.util.Locale;
 
-import n3.z_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import pages.ViewModelFactory;
 
@@ -40,7 +44,7 @@ import pages.ViewModelFactory;
  */
 public final class ResultActivity extends ComponentActivity implements VpnStatus.StateListener, VpnStatus.ByteCountListener {
     public static final int noResultType = 0;
-    public final k9.c_2 viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public ResultActivity() {
         final class FactoryProducer extends Lambda implements Function0 {
@@ -56,7 +60,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
             }
         }
         final FactoryProducer factory = new FactoryProducer();
-        viewModelDelegate = new z_2<ResultViewModel>(u9.w_2.a(ResultViewModel.class), new ResultViewModelStoreProvider(this), factory);
+        viewModelDelegate = new ViewModelLazy<ResultViewModel>(Reflection.getOrCreateKotlinClass(ResultViewModel.class), new ResultViewModelStoreProvider(this), factory);
 
     }
 
@@ -126,26 +130,26 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
     public void updateByteCount(long times, long in, long diffIn, long diffOut) {
         // Only diffIn and diffOut are shown. Locale.ROOT keeps the upper-casing independent of the
         // device language, so "kB" always becomes "KB".
-        final String down = da.g_2.y(Formatter.formatFileSize(getApplicationContext(), diffIn).toUpperCase(Locale.ROOT), " ", "", false, 4);
-        final String up = da.g_2.y(Formatter.formatFileSize(getApplicationContext(), diffOut).toUpperCase(Locale.ROOT), " ", "", false, 4);
+        final String down = StringsKt.replace(Formatter.formatFileSize(getApplicationContext(), diffIn).toUpperCase(Locale.ROOT), " ", "", false);
+        final String up = StringsKt.replace(Formatter.formatFileSize(getApplicationContext(), diffOut).toUpperCase(Locale.ROOT), " ", "", false);
         // down and up are computed before the launch and captured by ByteCountCoroutine, which
         // posts them to speedResult under lifecycleScope.
         n3.l_2 lifecycleScope = x.c_2.l(this);
         l0_2 dispatchers = l0_2.a;
         @o9.e_2(c = "com.beldanix.flzka.ui.page.ResultActivity$updateByteCount$1", f = "ResultActivity.kt", l = {}, m = "invokeSuspend")
         final class ByteCountCoroutine extends o9.i_2 implements Function2 {
-            ByteCountCoroutine(m9.d_2<? super ByteCountCoroutine> $completion) {
-                super(2, (m9.d_2) $completion);
+            ByteCountCoroutine(Continuation<? super ByteCountCoroutine> $completion) {
+                super(2, (Continuation) $completion);
             }
 
             @Override
-            public final m9.d_2<Unit> c(Object value, m9.d_2<?> completion) {
-                return (m9.d_2<Unit>) (m9.d_2) new ByteCountCoroutine((m9.d_2) completion);
+            public final Continuation<Unit> c(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ByteCountCoroutine((Continuation) completion);
             }
 
             @Override
             public Object invoke(Object scope, Object completion) {
-                ByteCountCoroutine coroutine = new ByteCountCoroutine((m9.d_2) completion);
+                ByteCountCoroutine coroutine = new ByteCountCoroutine((Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.f(unit);
                 return unit;

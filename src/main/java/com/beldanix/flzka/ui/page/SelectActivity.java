@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import prefs.PrefsDataStore;
 
-import n3.z_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import pages.ViewModelFactory;
 
@@ -30,7 +32,7 @@ import theme.ThemeKt;
  * sets its Compose content with the system bars' light appearance turned off.
  */
 public final class SelectActivity extends ComponentActivity {
-    public final k9.c_2 viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public SelectActivity() {
         final class FactoryProducer extends Lambda implements Function0 {
@@ -46,7 +48,7 @@ public final class SelectActivity extends ComponentActivity {
             }
         }
         FactoryProducer factory = new FactoryProducer();
-        viewModelDelegate = new z_2<SelectViewModel>(u9.w_2.a(SelectViewModel.class), new SelectViewModelStoreProvider(this), factory);
+        viewModelDelegate = new ViewModelLazy<SelectViewModel>(Reflection.getOrCreateKotlinClass(SelectViewModel.class), new SelectViewModelStoreProvider(this), factory);
     }
 
     @Override

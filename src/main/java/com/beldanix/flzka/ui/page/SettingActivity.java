@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import pages.ViewModelFactory;
 import prefs.PrefsDataStore;
-import n3.z_2;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Settings activity. Its view model is built through a factory that wraps the data store, which is
  * taken from the application context.
  */
 public final class SettingActivity extends ComponentActivity {
-    public final k9.c_2 viewModel;
+    public final Lazy viewModel;
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -69,6 +71,6 @@ public final class SettingActivity extends ComponentActivity {
         FactoryProducer factoryProducer = new FactoryProducer();
         // This is assigned in the constructor, before onCreate, so the store provider and factory
         // exist when the content first reads viewModel.
-        viewModel = new z_2<>(u9.w_2.a(SettingViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SettingViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
     }
 }

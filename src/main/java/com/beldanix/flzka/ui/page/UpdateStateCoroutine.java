@@ -10,6 +10,7 @@ import com.beldanix.flzka.viewmodel.MainViewModel;
 import ea.b1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import pages.ConnectedCallback;
 
@@ -27,21 +28,21 @@ public final class UpdateStateCoroutine extends o9.i_2 implements Function2 {
     public final String $state;
     public final MainActivity mainActivity;
 
-    public UpdateStateCoroutine(String $state, MainActivity mainActivity, m9.d_2<? super UpdateStateCoroutine> $completion) {
-        super(2, (m9.d_2) $completion);
+    public UpdateStateCoroutine(String $state, MainActivity mainActivity, Continuation<? super UpdateStateCoroutine> $completion) {
+        super(2, (Continuation) $completion);
         this.$state = $state;
         this.mainActivity = mainActivity;
     }
 
 
     @Override
-    public final m9.d_2<Unit> c(Object value, m9.d_2<?> completion) {
-        return (m9.d_2<Unit>) (m9.d_2) new UpdateStateCoroutine(this.$state, this.mainActivity, (m9.d_2) completion);
+    public final Continuation<Unit> c(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new UpdateStateCoroutine(this.$state, this.mainActivity, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        UpdateStateCoroutine coroutine = new UpdateStateCoroutine(this.$state, this.mainActivity, (m9.d_2) completion);
+        UpdateStateCoroutine coroutine = new UpdateStateCoroutine(this.$state, this.mainActivity, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.f(unit);
         return unit;

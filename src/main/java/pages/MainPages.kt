@@ -1,5 +1,7 @@
 package pages
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
@@ -23,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class ViewModelFactory(private val dataStore: f3.i_2<i3.d_2>) : ViewModelProvider.Factory {
+class ViewModelFactory(private val dataStore: DataStore<Preferences>) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         SelectViewModel::class.java -> SelectViewModel(dataStore)

@@ -1,5 +1,7 @@
 package prefs
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.datastore.preferences.preferencesDataStore
@@ -9,7 +11,7 @@ private val Context.appDataStore by preferencesDataStore("settings")
 /** The app's one preferences DataStore (one file, one instance per process). */
 object PrefsDataStore {
     @JvmStatic
-    fun get(context: Context): f3.i_2<i3.d_2> = f3.i_2.of(context.applicationContext.appDataStore)
+    fun get(context: Context): DataStore<Preferences> = context.applicationContext.appDataStore
 }
 
 /** The SharedPreferences holding allowed_apps and counter. */

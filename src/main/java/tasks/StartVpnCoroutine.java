@@ -1,5 +1,6 @@
 package tasks;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.util.Log;
 
@@ -42,7 +43,7 @@ public final class StartVpnCoroutine extends o9.i_2 implements Function2 {
 
     @Override
     public final Object f(Object $result) {
-        androidx.appcompat.widget.k_2.o($result);
+        ResultKt.throwOnFailure($result);
         // The stored selection is read first; the coroutine resumes here with it.
         if (this.label == 0) {
             this.label = 1;

@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -50,10 +53,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectScreen {
     public static final void SelectList(SelectViewModel viewModel, List<ServerItem> items, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1042699496);
-        ha.b_2<i3.d_2> data = viewModel.dataStore.b();
+        Flow<Preferences> data = viewModel.dataStore.getData();
         // Rows compare their countryCode with this state's string. The starting value "AUTO" must
         // therefore equal the automatic entry's code for that entry to show as selected.
-        b2_2 selectedCode = q0.c_2.a(n3.j_2.a(new CountryFlow(data), null, 0L, 3), "AUTO", composer);
+        b2_2 selectedCode = q0.c_2.a(FlowLiveDataConversions.asLiveData(new CountryFlow(data)), "AUTO", composer);
         CompositionLocal<WindowInsets> insetsLocal = WindowInsetsKt.getLocalWindowInsets();
         WindowInsets.Type systemBars = composer.consume(insetsLocal).getNavigationBars();
         float horizontalPadding = 20;

@@ -1,5 +1,9 @@
 package app.connect.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.beldanix.flzka.viewmodel.SelectViewModel;
 
 import app.model.ServerItem;
@@ -31,11 +35,11 @@ public final class SelectValueAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(country, "value");
         // The country routine is started before the index is even read. Nothing here waits for it
         // before starting the index update.
-        y.t_2.j(i.b_2.d(selectViewModel), null, null, new UpdateCountryRoutine(selectViewModel, country, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(selectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCountryRoutine(selectViewModel, country, null));
         SelectViewModel selectViewModel2 = this.viewModel;
         int index = this.selectItem.index;
         Objects.requireNonNull(selectViewModel2);
-        y.t_2.j(i.b_2.d(selectViewModel2), null, null, new UpdateIndexRoutine(selectViewModel2, index, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(selectViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIndexRoutine(selectViewModel2, index, null));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package app.connect.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Ref;
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
@@ -24,8 +28,8 @@ public final class SubmitRatingAction extends Lambda implements Function0 {
         // The holder is read at tap time, so the value saved is the last one the bar wrote.
         float rating = this.rateValue.element;
         Objects.requireNonNull(settingViewModel);
-        y.t_2.j(i.b_2.d(settingViewModel), null, null, new SaveRateValueRoutine(settingViewModel, rating, null), 3, null);
-        // The dialog is hidden after the save routine is handed to y.t_2.j.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRateValueRoutine(settingViewModel, rating, null));
+        // The dialog is hidden after the save routine is handed to BuildersKt.launch.
         this.viewModel.setShowRateDialog(false);
         return Unit.INSTANCE;
     }

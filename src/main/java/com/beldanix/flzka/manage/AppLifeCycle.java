@@ -1,5 +1,7 @@
 package com.beldanix.flzka.manage;
 
+import androidx.lifecycle.LifecycleObserver;
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -15,8 +17,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdActivity;
 import com.beldanix.flzka.MyApplication;
@@ -37,14 +40,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import n3.o_2;
 
 import tasks.Runnables;
 
 
-import x.c_2;
 
-public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCallbacks, h_2.c_2 {
+public final class AppLifeCycle implements LifecycleObserver, Application.ActivityLifecycleCallbacks, h_2.c_2 {
     public static final Companion Companion = new Companion((i.i_2) null);
     /**
      * InstanceFactory supplies the instance through l_2.e; Companion.getInstance() reads it back.
@@ -56,7 +57,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
     /**
      * Pool of ids still to try. Each load removes one, and the list is refilled once it runs dry.
      */
-    public final List<String> adUnitIds = c_2.o(new String[]{"YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2", "YOUR_AD_UNIT_ID_3"});
+    public final List<String> adUnitIds = CollectionsKt.mutableListOf(new String[]{"YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2", "YOUR_AD_UNIT_ID_3"});
     public boolean mainActivityVisible;
     public final Runnable connectionTimeoutTask = Runnables.INSTANCE;
     public boolean fromPlayStore = false;
@@ -107,7 +108,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         } catch (Exception ignored) {
         }
         h_2.b(this);
-        g_2.v.s.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Random delay of 18 to 22 minutes, in milliseconds
         disconnectDelayMillis = Random.Default.nextLong(18L, 22L) * 60 * 1000;
     }
@@ -120,7 +121,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         appLifeCycle.loadInterstitial(context, action);
     }
 
-    @f_2(androidx.lifecycle.c_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onAppStart() {
         // Reopens the splash screen only while MainActivity has been started and not yet
         // destroyed.
@@ -146,7 +147,7 @@ public final class AppLifeCycle implements o_2, Application.ActivityLifecycleCal
         }
         this.isLoadingAd = true;
         if (this.adUnitIds.isEmpty()) {
-            this.adUnitIds.addAll(c_2.o(new String[]{"YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2", "YOUR_AD_UNIT_ID_3"}));
+            this.adUnitIds.addAll(CollectionsKt.mutableListOf(new String[]{"YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2", "YOUR_AD_UNIT_ID_3"}));
         }
         int size = this.adUnitIds.size();
         int index = Random.Default.nextInt(size);

@@ -26,10 +26,10 @@ import vpn.VpnHolder
 /**
  * busyState and vpnState are exposed read-only; set them through setBusy and setVpnState.
  */
-class MainViewModel(dataStore: f3.i_2<i3.d_2>) : ViewModel() {
+class MainViewModel(dataStore: DataStore<Preferences>) : ViewModel() {
     @JvmField var retryCount = 0
     @JvmField val dataStore = dataStore
-    @JvmField var viewModelJob: ea.b1_2 = androidx.appcompat.widget.k_2.a(null, 1, null)
+    @JvmField var viewModelJob: Job = Job()
     /**
      * Percentage cut-off for the random draw in fetchGeoIpDecision.
      */

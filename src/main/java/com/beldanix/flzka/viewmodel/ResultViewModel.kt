@@ -1,11 +1,13 @@
 package com.beldanix.flzka.viewmodel
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
 import a9.SpeedResult
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /** The result screen's store, the engine's state ("connected" or "Not connected"), speeds and banner flag. */
-class ResultViewModel(@JvmField val dataStore: f3.i_2<i3.d_2>) : ViewModel() {
+class ResultViewModel(@JvmField val dataStore: DataStore<Preferences>) : ViewModel() {
     @JvmField val connectionState = MutableLiveData<String>()
     @JvmField val speedResult = MutableLiveData<SpeedResult>()
     @JvmField val showAd = MutableLiveData(false)

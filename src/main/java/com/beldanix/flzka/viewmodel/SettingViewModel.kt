@@ -1,10 +1,12 @@
 package com.beldanix.flzka.viewmodel
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /** The settings screen's store (the stored rating) and whether the rate panel shows. */
-class SettingViewModel(@JvmField val dataStore: f3.i_2<i3.d_2>) : ViewModel() {
+class SettingViewModel(@JvmField val dataStore: DataStore<Preferences>) : ViewModel() {
     @JvmField val showRate = MutableLiveData(false)
     @JvmField val observedFlag = MutableLiveData(false)
 

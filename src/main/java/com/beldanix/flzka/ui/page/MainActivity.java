@@ -1,5 +1,21 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,10 +45,6 @@ import prefs.PrefsDataStore;
 import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
 
-import ea.b1_2;
-import ea.d0_2;
-import ea.l0_2;
-import ea.t_2;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -53,7 +65,7 @@ import theme.ThemeKt;
  * connectionState is 0 after reset, 1 while connecting, 2 when connected and 3 after disconnect.
  */
 public final class MainActivity extends ComponentActivity implements VpnStatus.StateListener {
-    public b1_2 countDownJob;
+    public Job countDownJob;
     public int connectionState;
     public boolean pending;
     /**
@@ -84,7 +96,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
             @Override
             public Object invoke() {
                 Context context = MainActivity.this.getApplicationContext();
-                f3.i_2<i3.d_2> datastore = PrefsDataStore.get(context);
+                DataStore<Preferences> datastore = PrefsDataStore.get(context);
                 return new ViewModelFactory(datastore);
             }
         }
@@ -98,10 +110,10 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
         countryIp = getViewModel().getCountryIp();
         countryIp.observe(this, new CountryIssueObserver(this));
         // DataStore
-        f3.i_2<i3.d_2> dataStore = getViewModel().dataStore;
-        ha.b_2<i3.d_2> flow = dataStore.b();
+        DataStore<Preferences> dataStore = getViewModel().dataStore;
+        Flow<Preferences> flow = dataStore.getData();
 
-        LiveData liveData = n3.j_2.a(new IndexFlow(flow), null, 0L, 3);
+        LiveData liveData = FlowLiveDataConversions.asLiveData(new IndexFlow(flow));
         liveData.observe(this, new MainObserver(this, 0));
         y2.u_2 windowInsetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
         if (windowInsetsController != null) {
@@ -139,23 +151,23 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
 
     /**
      * Leaves connectionState at 3, which connect() accepts as a starting point. countDownJob and
-     * viewModelJob are acted on only when their a() reports true.
+     * viewModelJob are acted on only when their isActive() reports true.
      */
     public final void disconnect() {
         // OVPN Disconnect
         started = false;
-        b1_2 job = countDownJob;
+        Job job = countDownJob;
         if (job != null) {
-            boolean isJobActive = job.a();
+            boolean isJobActive = job.isActive();
             if (isJobActive) {
-                b1_2.a_2.a(job, null, 1, null);
+                job.cancel(null);
             }
         }
         connectionState = 3;
         getViewModel().setReady(true);
-        b1_2 userIpJob = getViewModel().viewModelJob;
-        if (userIpJob.a()) {
-            b1_2.a_2.a(userIpJob, null, 1, null);
+        Job userIpJob = getViewModel().viewModelJob;
+        if (userIpJob.isActive()) {
+            userIpJob.cancel(null);
         }
         getViewModel().stopVpn();
         getViewModel().setVpnState(new VpnState(3, false, false, 4));
@@ -169,9 +181,9 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
         if (connectionState == 0 || connectionState == 3) {
             MainViewModel viewModel = getViewModel();
             Context context = getApplicationContext();
-            d0_2 viewModelScope = i.b_2.d(viewModel);
-            m9.a_2 ioDispatcher = l0_2.c;
-            y.t_2.j(viewModelScope, ioDispatcher, null, new StartVpnCoroutine(context, null), 2, null);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+            BuildersKt.launch(viewModelScope, ioDispatcher, CoroutineStart.DEFAULT, new StartVpnCoroutine(context, null));
             // Set before publishing so the VpnState sent below carries state 1.
             connectionState = 1;
             MainViewModel viewModel2 = getViewModel();
@@ -179,27 +191,27 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
 
             final MainViewModel viewModel3 = getViewModel();
 
-            b1_2 connectJob = viewModel3.viewModelJob;
+            Job connectJob = viewModel3.viewModelJob;
 
             // The old viewModelJob is replaced by a fresh one, and the UserIpCoroutine below runs
             // under the new job.
-            if (connectJob.a())
-                connectJob.b(null);
+            if (connectJob.isActive())
+                connectJob.cancel(null);
 
-            t_2 newJob = (t_2) (viewModel3.viewModelJob = androidx.appcompat.widget.k_2.a(null, 1, null));
+            CompletableJob newJob = (CompletableJob) (viewModel3.viewModelJob = JobKt.Job(null));
             // From the third connect onward, threshold grows by 40 while it is at most 100: 60
             // becomes 100, then 140, then stays 140.
             if (viewModel3.retryCount >= 2 && viewModel3.threshold <= 100) {
                 viewModel3.threshold = viewModel3.threshold + 40;
             }
             viewModel3.retryCount = viewModel3.retryCount + 1;
-            t.b_2.f(ioDispatcher.plus(newJob), 0L, new UserIpCoroutine(viewModel3, null), 2).observe(this, new MainObserver(this, 1));
+            CoroutineLiveDataKt.liveData(ioDispatcher.plus(newJob), new UserIpCoroutine(viewModel3, null)).observe(this, new MainObserver(this, 1));
             // isCountDownAlive is null when no countdown has been started yet. A new countdown is
             // launched only when the existing one is not reported alive.
-            Boolean isCountDownAlive = countDownJob == null ? null : countDownJob.a();
+            Boolean isCountDownAlive = countDownJob == null ? null : countDownJob.isActive();
             if (!Intrinsics.areEqual(isCountDownAlive, Boolean.TRUE)) {
                 Log.e("main_countDown", "start_countDown");
-                countDownJob = y.t_2.j(x.c_2.l(this), ioDispatcher, null, new CountDownCoroutine(this, null), 2, null);
+                countDownJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), ioDispatcher, CoroutineStart.DEFAULT, new CountDownCoroutine(this, null));
             }
         }
     }
@@ -208,11 +220,10 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
     public void updateState(String state, String logMessage, int localizedResId, ConnectionStatus level, Intent intent) {
         // A null state is logged as an empty string.
         Log.e("updateState", state == null ? "" : state);
-        n3.l_2 lifecycleScope = x.c_2.l(this);
-        l0_2 dispatchers = l0_2.a;
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         // State handling runs in UpdateStateCoroutine under lifecycleScope, so it ends with this
         // activity's lifecycle.
-        y.t_2.j(lifecycleScope, ja.k_2.a, null, new UpdateStateCoroutine(state, this, null), 2, null);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new UpdateStateCoroutine(state, this, null));
     }
 
     @Override
@@ -230,12 +241,12 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
     public final void resetState() {
         started = false;
         getViewModel().stopVpn();
-        b1_2 job = countDownJob;
+        Job job = countDownJob;
         if (job != null) {
-            String str = "cancel_job " + job.a();
+            String str = "cancel_job " + job.isActive();
             Log.e("main_cancel", str);
-            if (job.a()) {
-                b1_2.a_2.a(job, null, 1, null);
+            if (job.isActive()) {
+                job.cancel(null);
             }
         }
         connectionState = 0;

@@ -1,5 +1,13 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
@@ -30,7 +38,6 @@ import prefs.PrefsDataStore;
 import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
 
-import ea.l0_2;
 
 import java.util.Locale;
 
@@ -55,7 +62,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
             @Override
             public Object invoke() {
                 final Context context = ResultActivity.this.getApplicationContext();
-                f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(context);
+                DataStore<Preferences> dataStore = PrefsDataStore.get(context);
                 return new ViewModelFactory(dataStore);
             }
         }
@@ -134,8 +141,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         final String up = StringsKt.replace(Formatter.formatFileSize(getApplicationContext(), diffOut).toUpperCase(Locale.ROOT), " ", "", false);
         // down and up are computed before the launch and captured by ByteCountCoroutine, which
         // posts them to speedResult under lifecycleScope.
-        n3.l_2 lifecycleScope = x.c_2.l(this);
-        l0_2 dispatchers = l0_2.a;
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         @o9.e_2(c = "com.beldanix.flzka.ui.page.ResultActivity$updateByteCount$1", f = "ResultActivity.kt", l = {}, m = "invokeSuspend")
         final class ByteCountCoroutine extends o9.i_2 implements Function2 {
             ByteCountCoroutine(Continuation<? super ByteCountCoroutine> $completion) {
@@ -157,7 +163,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
 
             @Override
             public final Object f(Object $result) {
-                androidx.appcompat.widget.k_2.o($result);
+                ResultKt.throwOnFailure($result);
                 ResultActivity activity = ResultActivity.this;
                 int viewType = ResultActivity.noResultType;
                 ResultViewModel viewModel = activity.getViewModel();
@@ -167,7 +173,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
                 return Unit.INSTANCE;
             }
         }
-        y.t_2.j(lifecycleScope, ja.k_2.a, null, new ByteCountCoroutine(null), 2, null);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ByteCountCoroutine(null));
         Log.e("ResultActivity", down + "/s");
         Log.e("ResultActivity_diffIn", up + "/s");
     }

@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,7 +45,7 @@ public final class SelectActivity extends ComponentActivity {
             @Override
             public Object invoke() {
                 Context context = SelectActivity.this.getApplicationContext();
-                f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(context);
+                DataStore<Preferences> dataStore = PrefsDataStore.get(context);
                 return new ViewModelFactory(dataStore);
             }
         }

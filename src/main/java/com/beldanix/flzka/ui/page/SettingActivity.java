@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +62,7 @@ public final class SettingActivity extends ComponentActivity {
                 // The application context ties the data store to the app rather than to this
                 // activity instance.
                 Context applicationContext = SettingActivity.this.getApplicationContext();
-                f3.i_2<i3.d_2> dataStore = PrefsDataStore.get(applicationContext);
+                DataStore<Preferences> dataStore = PrefsDataStore.get(applicationContext);
                 return new ViewModelFactory(dataStore);
             }
 

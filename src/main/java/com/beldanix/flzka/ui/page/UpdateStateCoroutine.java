@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 import beans.VpnState;
@@ -7,7 +9,6 @@ import beans.VpnState;
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
-import ea.b1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class UpdateStateCoroutine extends o9.i_2 implements Function2 {
 
     @Override
     public final Object f(final Object $result) {
-        androidx.appcompat.widget.k_2.o($result);
+        ResultKt.throwOnFailure($result);
 
         String str = this.$state == null ? "" : this.$state;
 
@@ -59,10 +60,10 @@ public final class UpdateStateCoroutine extends o9.i_2 implements Function2 {
         switch (str.hashCode()) {
             case -2087582999:
                 if (str.equals("CONNECTED")) {
-                    // The countdown job gets b(null) as soon as CONNECTED arrives.
-                    b1_2 job = this.mainActivity.countDownJob;
+                    // The countdown job gets cancel(null) as soon as CONNECTED arrives.
+                    Job job = this.mainActivity.countDownJob;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel(null);
                     }
                     mainActivity.connectionState = 2;
                     // Without a user-started connect, the connected state is published here.

@@ -1,11 +1,11 @@
 package app.connect.ui;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieAnimationView;
 import android.animation.Animator;
 import android.content.Context;
 import android.view.animation.Animation;
 
-import r4.e_2;
-import r4.i_2;
 
 /**
  * Chains animations on one view: when the current animation ends, the cycle asset is loaded into
@@ -13,9 +13,9 @@ import r4.i_2;
  */
 public final class CycleAnimationListener implements Animator.AnimatorListener {
     public final Context context;
-    public final e_2 lottieView;
+    public final LottieAnimationView lottieView;
 
-    public CycleAnimationListener(e_2 lottieView, Context context) {
+    public CycleAnimationListener(LottieAnimationView lottieView, Context context) {
         this.lottieView = lottieView;
         this.context = context;
     }
@@ -29,7 +29,7 @@ public final class CycleAnimationListener implements Animator.AnimatorListener {
         // once the first animation ends, load and play the cycle animation from assets
         this.lottieView.setAnimation((Animation) null);
         // Mode 0 plays the cycle once, without setting a repeat count.
-        i_2.b(this.context, "connecting/cycle_data.json").b(new LottieLoadAction(this.lottieView, 0));
+        LottieCompositionFactory.fromAsset(this.context, "connecting/cycle_data.json").addListener(new LottieLoadAction(this.lottieView, 0));
     }
 
     @Override

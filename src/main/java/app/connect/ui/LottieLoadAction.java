@@ -1,36 +1,36 @@
 package app.connect.ui;
 
-import r4.e_2;
-import r4.h_2;
-import r4.p_2;
 
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieAnimationView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callback whose mode chooses between a single run and a looping run. The result must be an
- * h_2, or the cast throws ClassCastException.
+ * LottieComposition, or the cast throws ClassCastException.
  */
-public final class LottieLoadAction implements p_2 {
+public final class LottieLoadAction implements LottieListener {
     // 0 plays the loaded composition once; any other value also loops it
     public final int mode;
-    public final e_2 lottieView;
+    public final LottieAnimationView lottieView;
 
     @Override
-    public final void a(Object result) {
+    public final void onResult(Object result) {
         switch (this.mode) {
             case 0:
-                e_2 view = this.lottieView;
-                h_2 composition = (h_2) result;
+                LottieAnimationView view = this.lottieView;
+                LottieComposition composition = (LottieComposition) result;
                 Intrinsics.checkNotNullParameter(view, "$lottieAnimationView");
                 view.setComposition(composition);
-                view.g();
+                view.playAnimation();
                 return;
             default:
-                e_2 loopView = this.lottieView;
-                h_2 loopComposition = (h_2) result;
+                LottieAnimationView loopView = this.lottieView;
+                LottieComposition loopComposition = (LottieComposition) result;
                 Intrinsics.checkNotNullParameter(loopView, "$lottieAnimationView");
                 loopView.setComposition(loopComposition);
-                loopView.g();
+                loopView.playAnimation();
                 // -1 asks for endless repetition. Only this branch sets it, so mode 0 leaves
                 // whatever repeat count the view already had.
                 loopView.setRepeatCount(-1);
@@ -38,7 +38,7 @@ public final class LottieLoadAction implements p_2 {
         }
     }
 
-    public LottieLoadAction(e_2 lottieView, int mode) {
+    public LottieLoadAction(LottieAnimationView lottieView, int mode) {
         this.mode = mode;
         this.lottieView = lottieView;
     }

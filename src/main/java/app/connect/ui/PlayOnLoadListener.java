@@ -1,28 +1,27 @@
 package app.connect.ui;
 
-import r4.e_2;
-import r4.h_2;
-import r4.p_2;
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Load callback for the captured view. The result must be an h_2, or the cast throws
- * ClassCastException.
+ * Load callback for the captured view: shows the loaded composition and plays it.
  */
-public final class PlayOnLoadListener implements p_2 {
-    public final e_2 lottieView;
+public final class PlayOnLoadListener implements LottieListener<LottieComposition> {
+    public final LottieAnimationView lottieView;
 
     @Override
-    public final void a(Object result) {
-        e_2 view = this.lottieView;
-        h_2 composition = (h_2) result;
+    public final void onResult(LottieComposition result) {
+        LottieAnimationView view = this.lottieView;
+        LottieComposition composition = result;
         Intrinsics.checkNotNullParameter(view, "$lottieAnimationView");
         view.setComposition(composition);
-        view.g();
+        view.playAnimation();
     }
 
-    public PlayOnLoadListener(e_2 lottieView) {
+    public PlayOnLoadListener(LottieAnimationView lottieView) {
         this.lottieView = lottieView;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.a_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,9 +29,9 @@ public final class RatingBarFactory extends Lambda implements Function1 {
         ratingBar.setRating(rate.element);
         // With 5 stars and a step of 1, ratings change in whole stars out of 5.
         ratingBar.setNumStars(5);
-        ratingBar.setProgressTintList(ColorStateList.valueOf(a_2.b(context, com.flzka.pigeon.R.color.progress_tint)));
-        ratingBar.setSecondaryProgressTintList(ColorStateList.valueOf(a_2.b(context, android.R.color.transparent)));
-        ratingBar.setProgressBackgroundTintList(ColorStateList.valueOf(a_2.b(context, com.flzka.pigeon.R.color.progress_tint_background)));
+        ratingBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, com.flzka.pigeon.R.color.progress_tint)));
+        ratingBar.setSecondaryProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, android.R.color.transparent)));
+        ratingBar.setProgressBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, com.flzka.pigeon.R.color.progress_tint_background)));
         ratingBar.setStepSize(1.0f);
         // The listener is attached after setRating, so seeding the bar does not write back into
         // the holder.

@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 
@@ -15,11 +17,11 @@ public final class AboutActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        y2.u_2 insetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (insetsController != null) {
-            insetsController.a.b(false);
+            insetsController.setAppearanceLightStatusBars(false);
         }
-        y2.r_2.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {

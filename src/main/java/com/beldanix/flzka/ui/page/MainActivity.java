@@ -1,5 +1,9 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.flow.Flow;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
@@ -75,7 +79,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
     public boolean started;
     public int resumeCount;
     public final Lazy viewModelDelegate;
-    public g.c_2<Intent> activityLauncher;
+    public ActivityResultLauncher<Intent> activityLauncher;
     /** The stored user region, observed from onCreate; the connect button reads its last value. */
     public LiveData<String> countryIp;
 
@@ -115,11 +119,11 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
 
         LiveData liveData = FlowLiveDataConversions.asLiveData(new IndexFlow(flow));
         liveData.observe(this, new MainObserver(this, 0));
-        y2.u_2 windowInsetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (windowInsetsController != null) {
-            windowInsetsController.a.b(false);
+            windowInsetsController.setAppearanceLightStatusBars(false);
         }
-        y2.r_2.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // This state listener is removed in onDestroy (and already in onBackPressed).
         VpnStatus.addStateListener(this);
         final class MainContent extends Lambda implements Function2 {
@@ -146,7 +150,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
         // is registered in onCreate.
         e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532342, true, new MainContent()), 1);
         // Activity Result
-        activityLauncher = new g.c_2<>(registerForActivityResult(new h.c_2(), new LaunchResultCallback(this)));
+        activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LaunchResultCallback(this));
     }
 
     /**

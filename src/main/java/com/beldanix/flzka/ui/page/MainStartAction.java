@@ -63,7 +63,7 @@ public final class MainStartAction extends Lambda implements Function0 {
                 if (!blocked) {
                     Intent intent = VpnService.prepare(this.activity.getApplicationContext());
                     if (intent != null) {
-                        this.activity.activityLauncher.a(intent, null);
+                        this.activity.activityLauncher.launch(intent, null);
                         break;
                     } else {
                         this.activity.connect();

@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -103,11 +105,11 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
             }
         }
         BannerAdManager.Companion.getInstance().loadAd(getApplicationContext(), new BannerLoadedCallback());
-        y2.u_2 windowInsetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (windowInsetsController != null) {
-            windowInsetsController.a.b(false);
+            windowInsetsController.setAppearanceLightStatusBars(false);
         }
-        y2.r_2.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // count is passed on so ResultContent builds ResultPage with the same result type.
         e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532673, true, new ResultContent(count, this)), 1);
         VpnStatus.addByteCountListener(this);

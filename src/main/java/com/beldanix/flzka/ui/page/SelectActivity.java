@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.Reflection;
@@ -58,11 +60,11 @@ public final class SelectActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         AppLifeCycle appLifeCycle = AppLifeCycle.Companion.getInstance();
         AppLifeCycle.loadInterstitial$default(appLifeCycle, getApplicationContext(), null, 2);
-        y2.u_2 windowInsetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (windowInsetsController != null) {
-            windowInsetsController.a.b(false);
+            windowInsetsController.setAppearanceLightStatusBars(false);
         }
-        y2.r_2.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final class BannerLoadedCallback extends Lambda implements Function0 {
             BannerLoadedCallback() {
                 super(0);

@@ -1,5 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.Reflection;
@@ -30,11 +32,11 @@ public final class SettingActivity extends ComponentActivity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        y2.u_2 insetsController = y2.r_2.a(getWindow(), getWindow().getDecorView());
+        WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (insetsController != null) {
-            insetsController.a.b(false);
+            insetsController.setAppearanceLightStatusBars(false);
         }
-        y2.r_2.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Root content of the activity. It wraps SettingPage, which reads viewModel from this
         // activity.
         final class Content extends Lambda implements Function2 {

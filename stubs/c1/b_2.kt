@@ -1,7 +1,18 @@
-// Minified-name adapter: androidx.compose.ui.graphics.painter.ColorPainter (ctor (long color, DefaultConstructorMarker))
+// Minified-name adapter: androidx.compose.ui.graphics.painter.ColorPainter (ctor (long color, DefaultConstructorMarker),
+// a constructor Java cannot see), a Painter drawing the real one.
 package c1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
 
-class b_2(color: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : c_2(ColorPainter(Color(color.toULong())))
+class b_2(color: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : Painter() {
+    private val painter = ColorPainter(Color(color.toULong()))
+
+    override val intrinsicSize get() = painter.intrinsicSize
+
+    override fun DrawScope.onDraw() {
+        with(painter) { draw(size) }
+    }
+}

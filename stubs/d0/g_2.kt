@@ -1,26 +1,20 @@
-// Minified-name adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape and RoundedCornerShape(dp))
+// Minified-name adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt (a = RoundedCornerShape(dp), b = RoundedCornerShape of four corners)
 package d0
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object g_2 {
-    @JvmField
-    val a = f_2(CircleShape)
-
     @JvmStatic
-    fun a(size: Float): f_2 = f_2(RoundedCornerShape(size.dp))
+    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default: a mask bit leaves that corner at 0.dp. */
     @JvmStatic
-    fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): f_2 =
-        f_2(
-            RoundedCornerShape(
-                (if (mask and 1 != 0) 0f else topStart).dp,
-                (if (mask and 2 != 0) 0f else topEnd).dp,
-                (if (mask and 4 != 0) 0f else bottomEnd).dp,
-                (if (mask and 8 != 0) 0f else bottomStart).dp,
-            )
+    fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+        RoundedCornerShape(
+            (if (mask and 1 != 0) 0f else topStart).dp,
+            (if (mask and 2 != 0) 0f else topEnd).dp,
+            (if (mask and 4 != 0) 0f else bottomEnd).dp,
+            (if (mask and 8 != 0) 0f else bottomStart).dp,
         )
 }

@@ -1,6 +1,7 @@
 // Minified-name adapter: androidx.compose.material.TextKt.Text (Compose 1.0 parameter order; Color/TextUnit as raw longs)
 package g0
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -30,7 +31,7 @@ object p2_2 {
         color: Long = Color.Unspecified.value.toLong(),
         fontSize: Long = 0L,
         fontStyle: Any? = null,
-        fontWeight: v1.h_2? = null,
+        fontWeight: FontWeight? = null,
         fontFamily: Any? = null,
         letterSpacing: Long = 0L,
         textDecoration: Any? = null,
@@ -48,7 +49,7 @@ object p2_2 {
             color = Color(color.toULong()),
             fontSize = textUnit(fontSize),
             fontStyle = fontStyle as FontStyle?,
-            fontWeight = fontWeight?.real(),
+            fontWeight = fontWeight,
             fontFamily = fontFamily as FontFamily?,
             letterSpacing = textUnit(letterSpacing),
             textDecoration = textDecoration as TextDecoration?,

@@ -1,10 +1,9 @@
-// Minified-name adapter: R8-merged statics: s = accompanist rememberInsetsPaddingValues, e = ui ClipKt.clip, v = compose Locale -> java.util.Locale
+// Minified-name adapter: R8-merged statics: s = accompanist rememberInsetsPaddingValues, v = compose Locale -> java.util.Locale
 package i
 
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.insets.WindowInsets
@@ -29,9 +28,6 @@ object g_2 {
         insets, applyStart, applyTop, applyEnd, applyBottom,
         additionalStart.dp, additionalTop.dp, additionalEnd.dp, additionalBottom.dp,
     )
-
-    @JvmStatic
-    fun e(modifier: Modifier, shape: d0.f_2): Modifier = modifier.clip(shape)
 
     @JvmStatic
     fun v(locale: Locale): java.util.Locale = locale.platformLocale

@@ -1,6 +1,7 @@
 // Minified-name adapter: androidx.compose.foundation.BorderKt.border(Modifier, Dp, Color, Shape)
 package y
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
@@ -8,6 +9,6 @@ import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmStatic
-    fun a(modifier: Modifier, width: Float, color: Long, shape: d0.f_2): Modifier =
+    fun a(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
 }

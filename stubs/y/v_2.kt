@@ -1,6 +1,7 @@
 // Minified-name adapter: androidx.compose.foundation.ImageKt.Image(Painter, ...)
 package y
 
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -13,20 +14,20 @@ object v_2 {
     @Composable
     @JvmStatic
     fun a(
-        painter: c1.c_2,
+        painter: Painter,
         contentDescription: String?,
         modifier: Modifier? = null,
         alignment: Any? = Alignment.Center,
-        contentScale: k1.d_2? = null,
+        contentScale: ContentScale? = null,
         alpha: Float = DefaultAlpha,
         colorFilter: Any? = null,
     ) {
         Image(
-            painter = painter.real(),
+            painter = painter,
             contentDescription = contentDescription,
             modifier = modifier ?: Modifier,
             alignment = alignment as Alignment,
-            contentScale = contentScale?.real() ?: ContentScale.Fit,
+            contentScale = contentScale ?: ContentScale.Fit,
             alpha = alpha,
             colorFilter = colorFilter as ColorFilter?,
         )

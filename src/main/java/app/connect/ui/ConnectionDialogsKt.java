@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,8 +113,7 @@ public final class ConnectionDialogsKt {
                         labelComposer.skipToGroupEnd();
                     } else {
                         long fontSize = x.f_2.e(20);
-                        v1.h_2.a_2 weightCompanion = v1.h_2.o;
-                        v1.h_2 weight = v1.h_2.v;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         long textColor = theme.AppColors.textColor;
                         // labelFlags & 14 forwards text's slot from ActionButton, so the text call
                         // gets the state already worked out above.
@@ -260,15 +262,14 @@ public final class ConnectionDialogsKt {
             // State from the icon branch is never reused when showIcon flips.
             if (showIcon) {
                 composer.startReplaceableGroup(-2103505856);
-                v_2.a(s.a_2.k(com.flzka.pigeon.R.drawable.ic_connection_failed, composer, 0), "", h0_2.h(x.f_2.s(modifierCompanion, 0.0F, 0.0F, 18, 0.0F, 11), 32), null, null, 0f, null, composer, 440, 120);
+                v_2.a(PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_connection_failed, composer, 0), "", h0_2.h(x.f_2.s(modifierCompanion, 0.0F, 0.0F, 18, 0.0F, 11), 32), null, null, 0f, null, composer, 440, 120);
             } else {
                 composer.startReplaceableGroup(-2103505547);
             }
             composer.endReplaceableGroup();
             long titleSize = x.f_2.e(20);
-            v1.h_2.a_2 weightCompanion = v1.h_2.o;
-            v1.h_2 titleWeight;
-            v1.h_2 messageWeight = titleWeight = v1.h_2.v;
+            FontWeight titleWeight;
+            FontWeight messageWeight = titleWeight = FontWeight.Companion.getBold();
             // The title is drawn in the card's own color z0.q_2.d over the accent header. flags &
             // 14 passes the title's slot through.
             p2_2.c(title, null, cardColor, titleSize, null, titleWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, composer, flags & 14 | 0x40000c00, 64, 64978);
@@ -399,10 +400,10 @@ public final class ConnectionDialogsKt {
                     // 384 = 256 + 128 fills the showIcon slot, so changed(showIcon) is not called. The
                     // skip test checks only 128 and 512 there, so the constant true never blocks
                     // skipping.
-                    ConnectionDialogsKt.ConnectionStatus(t.a_2.D(com.flzka.pigeon.R.string.connection_failed, contentComposer), t.a_2.D(com.flzka.pigeon.R.string.failed_tip_text, contentComposer), true, contentComposer, 384);
+                    ConnectionDialogsKt.ConnectionStatus(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.connection_failed, contentComposer, 0), StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.failed_tip_text, contentComposer, 0), true, contentComposer, 384);
                     // ActionButton gets 0, so both slots are filled by K every pass. A new
                     // SelectNodeAction instance is also built every pass.
-                    ConnectionDialogsKt.ActionButton(t.a_2.D(com.flzka.pigeon.R.string.select_node, contentComposer), new SelectNodeAction(selectCallback, model), contentComposer, 0);
+                    ConnectionDialogsKt.ActionButton(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.select_node, contentComposer, 0), new SelectNodeAction(selectCallback, model), contentComposer, 0);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -498,8 +499,8 @@ public final class ConnectionDialogsKt {
                     columnContent.invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(276693241);
-                    ConnectionDialogsKt.ConnectionStatus(t.a_2.D(com.flzka.pigeon.R.string.prompt, contentComposer), t.a_2.D(com.flzka.pigeon.R.string.privacy_reasons, contentComposer), false, contentComposer, 384);
-                    ConnectionDialogsKt.ActionButton(t.a_2.D(com.flzka.pigeon.R.string.ok, contentComposer), new PromptOkAction(model), contentComposer, 0);
+                    ConnectionDialogsKt.ConnectionStatus(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.prompt, contentComposer, 0), StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.privacy_reasons, contentComposer, 0), false, contentComposer, 384);
+                    ConnectionDialogsKt.ActionButton(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.ok, contentComposer, 0), new PromptOkAction(model), contentComposer, 0);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();

@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import b0.h0_2;
@@ -28,7 +30,7 @@ public final class HomeIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c1.c_2 painter = s.a_2.k(com.flzka.pigeon.R.drawable.ic_home_address, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_home_address, composer, 0);
             v_2.a(painter, "", x.f_2.q(h0_2.j(h0_2.d(x.f_2.s(Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), 0.0F, 1), 54), 16), null, null, 0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -194,10 +196,9 @@ public final class RatePanelKt {
                     inner.startReplaceableGroup(-326682743);
                     // The title uses panelColor as its text colour, the same value the panel uses
                     // as its background.
-                    String title = t.a_2.D(com.flzka.pigeon.R.string.rate, inner);
+                    String title = StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.rate, inner, 0);
                     long titleSize = x.f_2.e(20);
-                    v1.h_2.a_2 weightCompanion = v1.h_2.o;
-                    p2_2.c(title, null, panelColor, titleSize, null, v1.h_2.v, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null,
+                    p2_2.c(title, null, panelColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null,
                             inner, 1073744896, 64, 64978);
                     w.e_2.a(inner);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -234,7 +235,7 @@ public final class RatePanelKt {
                     // baseSize 16 on the second.
                     float tipPadding = 20;
                     Modifier tipModifier = x.f_2.r(modifier, tipPadding, baseSize, tipPadding, tipPadding);
-                    String tip = t.a_2.D(com.flzka.pigeon.R.string.rate_tip_text, inner);
+                    String tip = StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.rate_tip_text, inner, 0);
                     long tipSize = x.f_2.e(18);
                     p2_2.c(tip, tipModifier, ColorKt.tipTextColor, tipSize, null, null, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null,
                             null, inner, 1073745280, 64, 65008);
@@ -257,7 +258,7 @@ public final class RatePanelKt {
                     inner.endReplaceableGroup();
                     // This is emitted after the panel groups are closed, so the button belongs to
                     // the outer column, not to the panel.
-                    ConnectionDialogsKt.ActionButton(t.a_2.D(com.flzka.pigeon.R.string.rate_tip_submit, inner), new SubmitRatingAction(model, rate), inner, 0);
+                    ConnectionDialogsKt.ActionButton(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.rate_tip_submit, inner, 0), new SubmitRatingAction(model, rate), inner, 0);
                     // This closes the outer column's groups, opened first and closed last.
                     inner.endReplaceableGroup();
                     inner.endReplaceableGroup();

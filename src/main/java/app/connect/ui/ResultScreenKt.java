@@ -1,5 +1,11 @@
 package app.connect.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,7 +33,6 @@ import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 import g0.p2_2;
 
-import i0.b2_2;
 import i0.g2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
@@ -50,7 +55,7 @@ public final class ResultScreenKt {
     public static final void ConnectionStatus(final ResultViewModel viewModel, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(639173945);
-        String value = (String) q0.c_2.a(viewModel.connectionState, "", composer).getValue();
+        String value = (String) LiveDataAdapterKt.observeAsState(viewModel.connectionState, "", composer, 0).getValue();
         a9.AddressInfo addressInfo;
         // Only these two state strings get their own branch. Any other value, including whatever
         // the flow holds at first, builds the three-argument AddressInfo.
@@ -60,7 +65,7 @@ public final class ResultScreenKt {
             composer.startReplaceableGroup(639174118);
             // The cast needs y.t_2.m to return a Number here; any other result throws
             // ClassCastException.
-            addressInfo = new a9.AddressInfo("", t.a_2.D(((Number) y.t_2.m(null, new app.splash.tasks.CurrentNodeRoutine(viewModel, null), 1, null)).intValue(), composer));
+            addressInfo = new a9.AddressInfo("", StringResources_androidKt.stringResource(((Number) y.t_2.m(null, new app.splash.tasks.CurrentNodeRoutine(viewModel, null), 1, null)).intValue(), composer, 0));
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(value, "Not connected")) {
             composer.startReplaceableGroup(639174221);
@@ -196,13 +201,12 @@ public final class ResultScreenKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // Hands on only iconRes's slot, since iconRes is this call's first argument.
-            c1.c_2 painter = s.a_2.k(iconRes, composer, dirty & 14);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 14);
             float iconSize = 20;
             v_2.a(painter, "", h0_2.h(modifierCompanion, iconSize), null, null, 0.0f, null, composer, 440, 120);
             long textColor = e9.AppColors.text;
             long fontSize = x.f_2.e(18);
-            v1.h_2.a_2 fontWeightCompanion = v1.h_2.o;
-            v1.h_2 fontWeight = v1.h_2.v;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Moves text's slot down from bits 4–6 to bits 1–3, because text is the first argument
             // of p2_2.c.
             p2_2.c(text, x.f_2.s(modifierCompanion, iconSize, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14 | 3504, 64, 65488);
@@ -299,8 +303,7 @@ public final class ResultScreenKt {
                 // this call's first argument.
                 p2_2.c(topText, null, e9.AppColors.text, x.f_2.e(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 3456, 64, 65522);
                 long fontSize = x.f_2.e(16);
-                v1.h_2.a_2 fontWeightCompanion = v1.h_2.o;
-                v1.h_2 fontWeight = v1.h_2.v;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 // dirty >> 3 & 14 moves bottomText's slot (bits 4–6) into bits 1–3, where the text
                 // argument sits. dirty & 896 passes valueColor's slot unchanged, because the color
                 // is the third argument here as well.
@@ -334,7 +337,7 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(-1471527839);
-        b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
+        State showAdState = LiveDataAdapterKt.observeAsState(viewModel.showAd, Boolean.FALSE, composer, 0);
         Modifier columnModifier = h0_2.f(h0_2.d(Modifier.Companion, 0.0f, 1), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -373,7 +376,7 @@ public final class ResultScreenKt {
         composer.startReplaceableGroup(276693241);
         // Keeps only onBack's slot (mask 112, bits 4–6). It stays in place because onBack is also
         // SettingRow's second argument.
-        SettingRowKt.SettingRow(t.a_2.D(R.string.position, composer), onBack, composer, changed & 112);
+        SettingRowKt.SettingRow(StringResources_androidKt.stringResource(R.string.position, composer, 0), onBack, composer, changed & 112);
         // The weight must be above zero. With the literal 1.0 this never throws, but it must stay
         // in step with the 1.0F passed on the next line.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -453,7 +456,7 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(-1457485119);
-        b2_2 showAdState = q0.c_2.a(viewModel.showAd, Boolean.FALSE, composer);
+        State showAdState = LiveDataAdapterKt.observeAsState(viewModel.showAd, Boolean.FALSE, composer, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0f, 1), 0.0f, 1);
         composer.startReplaceableGroup(-1113031299);
@@ -493,7 +496,7 @@ public final class ResultScreenKt {
         composer.startReplaceableGroup(276693241);
         // Same mask as in PositionScreen: onBack's slot, passed in the position of SettingRow's
         // second argument.
-        SettingRowKt.SettingRow(t.a_2.D(R.string.success, composer), onBack, composer, changed & 112);
+        SettingRowKt.SettingRow(StringResources_androidKt.stringResource(R.string.success, composer, 0), onBack, composer, changed & 112);
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         // Same guard as in PositionScreen for the weight used below.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -554,8 +557,8 @@ public final class ResultScreenKt {
         cardContent.invoke(cardUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
-        v_2.a(s.a_2.k(R.drawable.ic_success, composer, 0), "", x.f_2.s(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
-        String tipText = t.a_2.D(R.string.success_tip_text, composer);
+        v_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_success, composer, 0), "", x.f_2.s(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
+        String tipText = StringResources_androidKt.stringResource(R.string.success_tip_text, composer, 0);
         long textColor = e9.AppColors.text;
         long fontSize = x.f_2.e(16);
         float tipPadding = 21;
@@ -605,7 +608,7 @@ public final class ResultScreenKt {
     public static final void TransferButtons(final ResultViewModel viewModel, final long background, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(291623858);
-        b2_2 speedState = q0.c_2.a(viewModel.speedResult, new a9.SpeedResult(null, null, 3), composer);
+        State speedState = LiveDataAdapterKt.observeAsState(viewModel.speedResult, new a9.SpeedResult(null, null, 3), composer, 0);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = h0_2.g(h0_2.f(x.f_2.q(modifierCompanion, 20), 0.0f, 1), 80);
@@ -646,8 +649,8 @@ public final class ResultScreenKt {
         Modifier downloadModifier = x.f_2.s(downloadBackground, 0.0f, topPadding, 0.0f, 0.0f, 13);
         Modifier uploadModifier = x.f_2.s(m.a_2.c(h0_2.d(c0_2.a_2.a(rowScope, x.f_2.s(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, false, 2, null), 0.0f, 1), background, d0.g_2.a(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
         // 384 fills valueColor's slot, so LabeledValue does not compare the color on each call.
-        LabeledValue(t.a_2.D(R.string.download, composer), ((a9.SpeedResult) speedState.getValue()).download, e9.AppColors.download, downloadModifier, composer, 384);
-        LabeledValue(t.a_2.D(R.string.upload, composer), ((a9.SpeedResult) speedState.getValue()).upload, e9.AppColors.upload, uploadModifier, composer, 384);
+        LabeledValue(StringResources_androidKt.stringResource(R.string.download, composer, 0), ((a9.SpeedResult) speedState.getValue()).download, e9.AppColors.download, downloadModifier, composer, 384);
+        LabeledValue(StringResources_androidKt.stringResource(R.string.upload, composer, 0), ((a9.SpeedResult) speedState.getValue()).upload, e9.AppColors.upload, uploadModifier, composer, 384);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -1,5 +1,14 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,7 +33,6 @@ import com.beldanix.flzka.viewmodel.SelectViewModel;
 
 import g0.p2_2;
 
-import i0.b2_2;
 import i0.g2_2;
 import i0.q1_2;
 import androidx.compose.runtime.CompositionLocal;
@@ -50,9 +58,9 @@ import y.v_2;
 public final class SelectItemContent extends Lambda implements Function4 {
     public final List $items;
     public final SelectViewModel $viewModel;
-    public final b2_2 $selectedCode;
+    public final State $selectedCode;
 
-    public SelectItemContent(List list, SelectViewModel model, b2_2 selectedCode) {
+    public SelectItemContent(List list, SelectViewModel model, State selectedCode) {
         super(4);
         this.$items = list;
         this.$viewModel = model;
@@ -128,7 +136,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // The first entry is the automatic choice; the others show their country's flag.
-            c1.c_2 flag;
+            Painter flag;
             if (index != 0) {
                 int flagRes;
                 // US is tested with StringsKt.startsWith rather than the exact Intrinsics.areEqual match used for the
@@ -136,32 +144,32 @@ public final class SelectItemContent extends Lambda implements Function4 {
                 // below shows.
                 if (StringsKt.startsWith(item.countryCode, "US", false)) {
                     flagRes = com.flzka.pigeon.R.drawable.us;
-                    flag = s.a_2.k(flagRes, composer, 0);
+                    flag = PainterResources_androidKt.painterResource(flagRes, composer, 0);
                 } else if (Intrinsics.areEqual("DE", item.countryCode)) {
                     flagRes = com.flzka.pigeon.R.drawable.de;
-                    flag = s.a_2.k(flagRes, composer, 0);
+                    flag = PainterResources_androidKt.painterResource(flagRes, composer, 0);
                 } else if (Intrinsics.areEqual("JP", item.countryCode)) {
                     flagRes = com.flzka.pigeon.R.drawable.jp;
-                    flag = s.a_2.k(flagRes, composer, 0);
+                    flag = PainterResources_androidKt.painterResource(flagRes, composer, 0);
                 } else if (Intrinsics.areEqual("AU", item.countryCode)) {
                     flagRes = com.flzka.pigeon.R.drawable.au;
-                    flag = s.a_2.k(flagRes, composer, 0);
+                    flag = PainterResources_androidKt.painterResource(flagRes, composer, 0);
                 } else if (Intrinsics.areEqual("FR", item.countryCode)) {
                     flagRes = com.flzka.pigeon.R.drawable.fr;
-                    flag = s.a_2.k(flagRes, composer, 0);
+                    flag = PainterResources_androidKt.painterResource(flagRes, composer, 0);
                 } else if (!Intrinsics.areEqual("UK", item.countryCode)) {
-                    flag = s.a_2.k(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
+                    flag = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
                 } else {
                     flagRes = com.flzka.pigeon.R.drawable.uk;
-                    flag = s.a_2.k(flagRes, composer, 0);
+                    flag = PainterResources_androidKt.painterResource(flagRes, composer, 0);
                 }
             } else {
-                flag = s.a_2.k(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
+                flag = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
             }
-            k1.d_2 fit = k1.d_2.a_2.b;
+            ContentScale fit = ContentScale.Companion.getFit();
             Modifier flagModifier = h0_2.h(x.f_2.s(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 44);
-            d0.f_2 circle = d0.g_2.a;
-            v_2.a(flag, "", i.g_2.e(flagModifier, circle), null, fit, 0.0F, null, composer, 56, 104);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            v_2.a(flag, "", ClipKt.clip(flagModifier, circle), null, fit, 0.0F, null, composer, 56, 104);
             Modifier textPadding = x.f_2.s(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
             Intrinsics.checkNotNullParameter(textPadding, "<this>");
             // The weight 1.0 given to LayoutWeightElement must be above zero. With this constant the check
@@ -199,12 +207,11 @@ public final class SelectItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(276693241);
             long textColor = AppColors.textPrimary;
             long titleSize = x.f_2.e(18);
-            v1.h_2.a_2 fontWeightCompanion = v1.h_2.o;
-            v1.h_2 fontWeight = v1.h_2.v;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // US entries are numbered: the last character of the code is appended to the name.
             String title;
             if (StringsKt.startsWith(item.countryCode, "US", false)) {
-                String usName = t.a_2.D(com.flzka.pigeon.R.string.us, composer);
+                String usName = StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.us, composer, 0);
                 String code = item.countryCode;
                 // For a code "US3" the suffix is "3". An empty code makes the start index -1 and
                 // substring throws StringIndexOutOfBoundsException.
@@ -212,7 +219,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullExpressionValue(suffix, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 title = Intrinsics.stringPlus(usName, suffix);
             } else {
-                title = t.a_2.D(item.nameRes, composer);
+                title = StringResources_androidKt.stringResource(item.nameRes, composer, 0);
             }
             Composer titleComposer;
             Composer textComposer = titleComposer = composer;
@@ -220,7 +227,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             // The delay resource must be a format that takes one argument: item.delay, passed as
             // an Integer. A conversion that rejects integers throws
             // IllegalFormatConversionException.
-            String delayText = String.format(t.a_2.D(com.flzka.pigeon.R.string.delay, textComposer),
+            String delayText = String.format(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.delay, textComposer, 0),
                     Arrays.copyOf(new Object[]{Integer.valueOf(item.delay)}, 1));
             Intrinsics.checkNotNullExpressionValue(delayText, "java.lang.String.format(format, *args)");
             int delay = item.delay;
@@ -241,9 +248,9 @@ public final class SelectItemContent extends Lambda implements Function4 {
                 indicatorModifier = y.d_2.a(m.a_2.c(x.f_2.s(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), AppColors.unselectedBackground, circle), 2, AppColors.unselectedBorder, circle);
             }
             Modifier sizedIndicator = h0_2.h(indicatorModifier, 24);
-            c1.c_2 indicator;
+            Painter indicator;
             if (Intrinsics.areEqual((String) $selectedCode.getValue(), item.countryCode)) {
-                indicator = s.a_2.k(com.flzka.pigeon.R.drawable.ic_selected, textComposer, 0);
+                indicator = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_selected, textComposer, 0);
             } else {
                 z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
                 long transparent = z0.q_2.g;

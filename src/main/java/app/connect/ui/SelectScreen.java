@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -32,7 +35,6 @@ import com.beldanix.flzka.viewmodel.SelectViewModel;
 
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
-import i0.b2_2;
 import i0.g2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
@@ -56,7 +58,7 @@ public final class SelectScreen {
         Flow<Preferences> data = viewModel.dataStore.getData();
         // Rows compare their countryCode with this state's string. The starting value "AUTO" must
         // therefore equal the automatic entry's code for that entry to show as selected.
-        b2_2 selectedCode = q0.c_2.a(FlowLiveDataConversions.asLiveData(new CountryFlow(data)), "AUTO", composer);
+        State selectedCode = LiveDataAdapterKt.observeAsState(FlowLiveDataConversions.asLiveData(new CountryFlow(data)), "AUTO", composer, 0);
         CompositionLocal<WindowInsets> insetsLocal = WindowInsetsKt.getLocalWindowInsets();
         WindowInsets.Type systemBars = composer.consume(insetsLocal).getNavigationBars();
         float horizontalPadding = 20;
@@ -67,7 +69,7 @@ public final class SelectScreen {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<ServerItem> list = items;
                 SelectViewModel model = viewModel;
-                b2_2<String> code = selectedCode;
+                State<String> code = selectedCode;
                 // SelectItemContent indexes into this same list, so the count given here has to be
                 // list.size().
                 listScope.d(list.size(), null, ComposableLambdaKt.composableLambdaInstance(-985536724, true, new SelectItemContent(list, model, code)));
@@ -113,7 +115,7 @@ public final class SelectScreen {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onTitleClick, "onTitleClick");
         Composer composer = parentComposer.startRestartGroup(888762222);
-        b2_2 updateState = q0.c_2.a(viewModel.isUpdate, Boolean.FALSE, composer);
+        State updateState = LiveDataAdapterKt.observeAsState(viewModel.isUpdate, Boolean.FALSE, composer, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int nonZero = 1;
         Modifier columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0F, 1), 0.0F, 1);
@@ -154,7 +156,7 @@ public final class SelectScreen {
         composer.startReplaceableGroup(276693241);
         // The same scheme shifts onTitleClick's bits 0x380 down by 3 to 0x70, the second slot,
         // matching its place in SettingRow's arguments.
-        SettingRowKt.SettingRow(t.a_2.D(com.flzka.pigeon.R.string.select, composer), onTitleClick, composer, changed >> 3 & 0x70);
+        SettingRowKt.SettingRow(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.select, composer, 0), onTitleClick, composer, changed >> 3 & 0x70);
         Modifier listModifier = h0_2.f(modifierCompanion, 0.0F, 1);
         // 2 & 2 is 2, so fill is always true.
         boolean fill = (2 & 2) != 0;

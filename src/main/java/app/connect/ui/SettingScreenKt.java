@@ -1,5 +1,10 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,13 +20,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import b0.h0_2;
-import b0.k0_2;
 
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
 import g0.p2_2;
 
-import i0.b2_2;
 import i0.g2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import i0.q1_2;
@@ -138,7 +141,7 @@ public final class SettingScreenKt {
             groupComposer.startReplaceableGroup(-326682743);
             // (compositeKeyHash >> 3) & 14 moves src's slot (112) down to the first slot of the k
             // call. For example, src marked differs (32) becomes 4.
-            v_2.a(((s.a_2) null).k(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
+            v_2.a(PainterResources_androidKt.painterResource(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
             float markerPadding = 22;
             Modifier settingItemTextModifier$iv = x.f_2.s(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
             Intrinsics.checkNotNullParameter(settingItemTextModifier$iv, "<this>");
@@ -188,8 +191,8 @@ public final class SettingScreenKt {
         Composer groupComposer = composer.startRestartGroup(2024832177);
         // showRate is read with false as its starting value, so the rate panel stays hidden until
         // the flow reports true.
-        b2_2 showRateState$delegate = q0.c_2.a(viewMode.showRate, Boolean.FALSE, groupComposer);
-        q0.c_2.a(viewMode.observedFlag, Boolean.FALSE, groupComposer);
+        State showRateState$delegate = LiveDataAdapterKt.observeAsState(viewMode.showRate, Boolean.FALSE, groupComposer, 0);
+        LiveDataAdapterKt.observeAsState(viewMode.observedFlag, Boolean.FALSE, groupComposer, 0);
         // Each branch opens its own group key, so having the panel and not having it stay in
         // separate groups. The endReplaceableGroup() after the if closes whichever group was opened.
         if (((Boolean) showRateState$delegate.getValue()).booleanValue()) {
@@ -238,8 +241,8 @@ public final class SettingScreenKt {
         groupComposer.startReplaceableGroup(276693241);
         // changed & 112 passes onBack's slot through unchanged, because onBack is also
         // SettingRow's second parameter.
-        SettingRowKt.SettingRow(t.a_2.D(com.flzka.pigeon.R.string.setting, groupComposer), onBack, groupComposer, changed & 112);
-        k0_2.a(h0_2.f(h0_2.g(fillSettingRow, 16), 0.0f, 1), groupComposer, 6);
+        SettingRowKt.SettingRow(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.setting, groupComposer, 0), onBack, groupComposer, changed & 112);
+        SpacerKt.Spacer(h0_2.f(h0_2.g(fillSettingRow, 16), 0.0f, 1), groupComposer, 6);
         Modifier fillSettingRow2 = h0_2.d(fillSettingRow, 0.0f, 1);
         float weight = 1.0f;
         boolean fill$iv = true;
@@ -286,9 +289,9 @@ public final class SettingScreenKt {
         // (changed << 3) & 7168 moves onItemClick from this method's third slot (896) to
         // SettingItem's fourth (7168); for example, 256 becomes 2048. The 6 in the first slot
         // marks the literal id as fixed.
-        SettingItem(1, com.flzka.pigeon.R.drawable.ic_rate, t.a_2.D(com.flzka.pigeon.R.string.rate, groupComposer), onItemClick, groupComposer, ((changed << 3) & 7168) | 6);
+        SettingItem(1, com.flzka.pigeon.R.drawable.ic_rate, StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.rate, groupComposer, 0), onItemClick, groupComposer, ((changed << 3) & 7168) | 6);
         int itemChanged = (changed << 3) & 7168;
-        SettingItem(2, com.flzka.pigeon.R.drawable.ic_about, t.a_2.D(com.flzka.pigeon.R.string.about, groupComposer), onItemClick, groupComposer, 6 | itemChanged);
+        SettingItem(2, com.flzka.pigeon.R.drawable.ic_about, StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.about, groupComposer, 0), onItemClick, groupComposer, 6 | itemChanged);
         // These closes pair with the groups opened above, in reverse order. Adding or removing an
         // open without its matching close breaks the pairing.
         groupComposer.endReplaceableGroup();

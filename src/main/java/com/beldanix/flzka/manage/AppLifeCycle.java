@@ -26,7 +26,8 @@ import com.beldanix.flzka.MyApplication;
 import com.beldanix.flzka.ui.page.MainActivity;
 import com.beldanix.flzka.ui.page.SplashActivity;
 
-import de.blinkt.openvpn.core.h_2;
+import de.blinkt.openvpn.core.ConnectionStatus;
+import de.blinkt.openvpn.core.VpnStatus;
 
 
 import i6.i_2;
@@ -45,7 +46,7 @@ import tasks.Runnables;
 
 
 
-public final class AppLifeCycle implements LifecycleObserver, Application.ActivityLifecycleCallbacks, h_2.c_2 {
+public final class AppLifeCycle implements LifecycleObserver, Application.ActivityLifecycleCallbacks, VpnStatus.StateListener {
     public static final Companion Companion = new Companion((i.i_2) null);
     /**
      * InstanceFactory supplies the instance through l_2.e; Companion.getInstance() reads it back.
@@ -107,7 +108,7 @@ public final class AppLifeCycle implements LifecycleObserver, Application.Activi
             }
         } catch (Exception ignored) {
         }
-        h_2.b(this);
+        VpnStatus.addStateListener(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Random delay of 18 to 22 minutes, in milliseconds
         disconnectDelayMillis = Random.Default.nextLong(18L, 22L) * 60 * 1000;
@@ -213,11 +214,11 @@ public final class AppLifeCycle implements LifecycleObserver, Application.Activi
     }
 
     @Override
-    public void S1(String uuid) {
+    public void setConnectedVPN(String uuid) {
     }
 
     @Override
-    public void k1(String state, String message, int code, de.blinkt.openvpn.core.a_2 status, Intent intent) {
+    public void updateState(String state, String message, int code, ConnectionStatus status, Intent intent) {
         if (state == null) {
             state = "";
         }

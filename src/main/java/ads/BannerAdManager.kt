@@ -1,5 +1,10 @@
 package ads
 
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdListener
 import android.content.Context
 import android.os.RemoteException
 import android.util.DisplayMetrics
@@ -9,21 +14,16 @@ import com.beldanix.flzka.MyApplication
 import com.beldanix.flzka.manage.AppLifeCycle
 import h7.d00
 import i.i_2
-import i6.b_2
-import i6.d_2
-import i6.e_2
-import i6.g_2
-import i6.j_2
 import kotlin.random.Random
 
 class BannerAdManager {
-    @JvmField val adPool = mutableListOf<g_2>()
+    @JvmField val adPool = mutableListOf<AdView>()
     private val adUnitIds = listOf(
         "YOUR_BANNER_AD_UNIT_ID_1",
         "YOUR_BANNER_AD_UNIT_ID_2",
         "YOUR_BANNER_AD_UNIT_ID_3"
     )
-    private val adSize: e_2 = run {
+    private val adSize: AdSize = run {
         val application = MyApplication.getInstance()
         val wm = application.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display = wm.defaultDisplay
@@ -34,7 +34,7 @@ class BannerAdManager {
         val adWidthPixels = outMetrics.widthPixels
         // Width in dp, truncated: 1080 px at density 2.75 gives 392.
         val adWidth = (adWidthPixels / density).toInt()
-        val presetSize = e_2.i
+        val presetSize = AdSize.BANNER
         val handler = d00.b
         val resources = (application.applicationContext ?: application).resources
         val displayMetrics = resources?.displayMetrics
@@ -46,7 +46,7 @@ class BannerAdManager {
                 -1
             }
         val size = if (screenHeight == -1) {
-            e_2.q
+            AdSize.INVALID
         } else {
             val maxHeight = Math.min(90, Math.round(screenHeight * 0.15f))
             val widthBasedHeight = when {
@@ -59,7 +59,7 @@ class BannerAdManager {
             // Height is the width-band value, capped at min(90, 15% of screen height), then
             // floored at 50; 392 dp gives round(392 / 320 * 50) = 61. A 300 dp screen caps at 45,
             // yet the floor lifts it to 50.
-            e_2(adWidth, Math.max(Math.min(widthBasedHeight, maxHeight), 50))
+            AdSize(adWidth, Math.max(Math.min(widthBasedHeight, maxHeight), 50))
         }
         size.d = true
         size
@@ -71,8 +71,8 @@ class BannerAdManager {
         fun getInstance(): BannerAdManager = lazyInstance.value
     }
 
-    @JvmName("getBannerView") fun getAd(): g_2? {
-        var result: g_2? = null
+    @JvmName("getBannerView") fun getAd(): AdView? {
+        var result: AdView? = null
         if(adPool.isNotEmpty()) {
             val adManager = adPool[0].n
             val isLoading = try {
@@ -97,7 +97,7 @@ class BannerAdManager {
         // Loads only into an empty pool, so the pool holds at most one ad; otherwise onDone runs
         // at once.
         if(bannerAppUnitId != null && adPool.isEmpty()){
-            val adView = g_2(context)
+            val adView = AdView(context)
             adView.setAdUnitId(bannerAppUnitId)
             // Pooled before loading finishes; getAd checks N() before handing it out, and a failed
             // load takes it out again.
@@ -108,8 +108,8 @@ class BannerAdManager {
                 adView
             ))
 
-            val adRequest = d_2(d_2.a_2())
-            adView.a(adRequest)
+            val adRequest = AdRequest(AdRequest.Builder())
+            adView.loadAd(adRequest)
             // onDone is left to the listener.
             return
         }
@@ -118,18 +118,18 @@ class BannerAdManager {
 
     private inner class BannerAdListener(
         private val onDone: () -> Unit,
-        private val adView: g_2
+        private val adView: AdView
     ) :
-        b_2() {
-        override fun c(p0: j_2) {
-            Log.e("bnner", "${p0.a} ${p0.b}")
+        AdListener() {
+        override fun onAdFailedToLoad(p0: LoadAdError) {
+            Log.e("bnner", "${p0.code} ${p0.message}")
             // The failed view leaves the pool, so the next load starts afresh.
             adPool.remove(adView)
             // Failure also calls onDone, so the caller proceeds either way.
             onDone.invoke()
         }
 
-        override fun g() {
+        override fun onAdClicked() {
             val adManager = adView.n
             try {
                 adManager.i_3?.d()
@@ -138,7 +138,7 @@ class BannerAdManager {
             }
         }
 
-        override fun e() {
+        override fun onAdLoaded() {
             Log.e("bnner", "onAdLoaded")
             onDone.invoke()
         }

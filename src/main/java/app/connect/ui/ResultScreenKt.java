@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import com.google.android.gms.ads.AdView;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -732,7 +733,7 @@ public final class ResultScreenKt {
                         // If showAd is false, or getBannerView() returns null, the layout is left
                         // with no child.
                         if (showAd) {
-                            i6.g_2 bannerView = ads.BannerAdManager.Companion.getInstance().getBannerView();
+                            AdView bannerView = ads.BannerAdManager.Companion.getInstance().getBannerView();
                             if (bannerView != null) {
                                 layout.addView(bannerView);
                             }

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import com.google.android.gms.ads.AdView;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -256,7 +257,7 @@ public final class SelectScreen {
                         // returns a view. addView requires that view to have no parent yet;
                         // Android throws IllegalStateException otherwise.
                         if (isUpdate) {
-                            i6.g_2 adView = BannerAdManager.Companion.getInstance().getBannerView();
+                            AdView adView = BannerAdManager.Companion.getInstance().getBannerView();
                             if (adView != null) {
                                 layout.addView(adView);
                             }

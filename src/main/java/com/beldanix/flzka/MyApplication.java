@@ -1,5 +1,6 @@
 package com.beldanix.flzka;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.app.Application;
 import android.os.RemoteException;
 
@@ -8,7 +9,6 @@ import ads.SdkInitListener;
 import com.google.android.gms.internal.ads.i0_2;
 import com.beldanix.flzka.manage.AppLifeCycle;
 
-import f7.b_2;
 
 import h7.d00;
 import h7.di;
@@ -61,7 +61,7 @@ public final class MyApplication extends Application {
                     manager.c.q2(new mk(manager));
                     manager.c.A2(new lt());
                     manager.c.b();
-                    manager.c.H0(null, new b_2<>(null));
+                    manager.c.H0(null, new ObjectWrapper<>(null));
                     Objects.requireNonNull(manager.f);
                     Objects.requireNonNull(manager.f);
                     rl.a(this);

@@ -1,5 +1,11 @@
 package com.beldanix.flzka.manage;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import androidx.lifecycle.LifecycleObserver;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
@@ -30,8 +36,6 @@ import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
 
 
-import i6.i_2;
-import i6.j_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -52,7 +56,7 @@ public final class AppLifeCycle implements LifecycleObserver, Application.Activi
      * InstanceFactory supplies the instance through l_2.e; Companion.getInstance() reads it back.
      */
     public static final Lazy<AppLifeCycle> instance = LazyKt.lazy(InstanceFactory.INSTANCE);
-    public q6.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean isLoadingAd;
     public Handler handler = new Handler(Looper.getMainLooper());
     /**
@@ -154,20 +158,20 @@ public final class AppLifeCycle implements LifecycleObserver, Application.Activi
         int index = Random.Default.nextInt(size);
         // An out-of-range index falls back to a fixed id and leaves the pool untouched.
         String adUnitId = index < this.adUnitIds.size() ? this.adUnitIds.remove(index) : "YOUR_AD_UNIT_ID_2";
-        i6.d_2.a_2 builder = new i6.d_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // isLoadingAd is cleared in both callbacks, so a new load can start after success or
         // failure.
-        q6.a_2.a(context, adUnitId, new i6.d_2(builder), new q6.b_2() {
+        InterstitialAd.load(context, adUnitId, new AdRequest(builder), new InterstitialAdLoadCallback() {
             @Override
-            public void a(j_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 AppLifeCycle.this.isLoadingAd = false;
                 action.invoke();
-                Log.e("InterstitialAd_error", Integer.valueOf(error.a) + " -- " + error.b);
+                Log.e("InterstitialAd_error", Integer.valueOf(error.getCode()) + " -- " + error.getMessage());
             }
 
             @Override
-            public void b(Object loaded) {
-                q6.a_2 ad = (q6.a_2) loaded;
+            public void onAdLoaded(Object loaded) {
+                InterstitialAd ad = (InterstitialAd) loaded;
                 AppLifeCycle cycle = AppLifeCycle.this;
                 cycle.isLoadingAd = false;
                 cycle.interstitialAd = ad;
@@ -183,33 +187,33 @@ public final class AppLifeCycle implements LifecycleObserver, Application.Activi
             action.invoke();
             return;
         }
-        q6.a_2 currentAd = this.interstitialAd;
+        InterstitialAd currentAd = this.interstitialAd;
         if (currentAd != null) {
-            // Every callback clears the slot, so an ad is shown at most once. onDone runs in a and
-            // b only.
-            currentAd.b(new i_2() {
+            // Every callback clears the slot, so an ad is shown at most once. onDone runs only when the
+            // ad is dismissed or fails to show.
+            currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     AppLifeCycle.this.interstitialAd = null;
                     action.invoke();
                 }
 
                 @Override
-                public void b(i6.a_2 error) {
+                public void onAdFailedToShowFullScreenContent(AdError error) {
                     AppLifeCycle.this.interstitialAd = null;
                     action.invoke();
                 }
 
                 @Override
-                public void c() {
+                public void onAdShowedFullScreenContent() {
                     AppLifeCycle.this.interstitialAd = null;
                 }
             });
         }
         // Read again after the callback is attached, in case the slot changed.
-        q6.a_2 adToShow = this.interstitialAd;
+        InterstitialAd adToShow = this.interstitialAd;
         if (adToShow != null) {
-            adToShow.d(activity);
+            adToShow.show(activity);
         }
     }
 

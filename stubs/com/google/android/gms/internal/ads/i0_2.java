@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK: MobileAdsSettingManager (the body of MobileAds.initialize).
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.content.Context;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -48,7 +49,7 @@ public final class i0_2 {
         public void b() {
         }
 
-        public void H0(Object adUnitId, f7.b_2<?> context) {
+        public void H0(Object adUnitId, ObjectWrapper<?> context) {
         }
     }
 }

@@ -1,32 +1,32 @@
 // Stand-in for the Google Mobile Ads SDK: AdView, an empty View whose every load fails with no fill.
-package i6;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public final class g_2 extends View {
+public final class AdView extends View {
     /** The client-side ad manager; i_3 (the remote ad manager) stays null here. */
     public final Client n = new Client();
-    private b_2 listener;
+    private AdListener listener;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(e_2 size) {
+    public void setAdSize(AdSize size) {
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** loadAd: answers the listener with no fill, on the main looper. */
-    public void a(d_2 request) {
-        b_2 target = listener;
-        h7.d00.b.post(() -> target.c(new j_2(3, "No fill.")));
+    /** Answers the listener with no fill, on the main looper. */
+    public void loadAd(AdRequest request) {
+        AdListener target = listener;
+        h7.d00.b.post(() -> target.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
 
     public static final class Client {

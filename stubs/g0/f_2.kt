@@ -1,6 +1,7 @@
 // Minified-name adapter: androidx.compose.material.ButtonKt.TextButton (Compose 1.0 order, one nullable parameter fewer)
 package g0
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.ButtonColors
@@ -29,7 +30,7 @@ object f_2 {
         shape: Any? = MaterialTheme.shapes.small,
         border: Any? = null,
         colors: Any? = ButtonDefaults.textButtonColors(),
-        content: Function3<b0.c0_2, androidx.compose.runtime.Composer, Int, Any?>,
+        content: Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>,
     ) {
         TextButton(
             onClick = { onClick.invoke() },
@@ -41,6 +42,6 @@ object f_2 {
             border = border as BorderStroke?,
             colors = colors as ButtonColors,
             contentPadding = ButtonDefaults.TextButtonContentPadding,
-        ) { content.invoke(b0.c0_2.of(this), currentComposer, 0) }
+        ) { content.invoke(this, currentComposer, 0) }
     }
 }

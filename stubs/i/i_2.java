@@ -1,4 +1,4 @@
-// Minified-name adapter: kotlin.jvm.internal.DefaultConstructorMarker as a type, plus the merged Mobile Ads logger statics.
+// Stand-in for the Google Mobile Ads SDK: its internal logger statics (o, s, u).
 package i;
 
 import android.util.Log;

@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -17,7 +20,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import b0.c0_2;
 import b0.h0_2;
 
 import com.beldanix.flzka.viewmodel.MainViewModel;
@@ -100,11 +102,11 @@ public final class ConnectionDialogsKt {
             composer.endReplaceableGroup();
             // Copied into a final local so the label lambda can read the outer flags.
             final int labelFlags = flags;
-            // super(3) matches the three arguments of C: row scope, composer and changed.
+            // super(3) matches the three arguments of invoke: row scope, composer and changed.
             final class ButtonLabel extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    c0_2 rowScope = (c0_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer labelComposer = (Composer) composerArg;
                     int labelChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -417,7 +419,7 @@ public final class ConnectionDialogsKt {
                 super(2);
             }
         }
-        f2.b_2.a(new SelectNodeDismiss(), null, ComposableLambdaKt.composableLambda(composer, -819892258, true, new SelectNodeContent()), composer, 384, 2);
+        AndroidDialog_androidKt.Dialog(new SelectNodeDismiss(), null, (Function2) ComposableLambdaKt.composableLambda(composer, -819892258, true, new SelectNodeContent()), composer, 384, 2);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SelectNodeRestart extends Lambda implements Function2 {
@@ -514,7 +516,7 @@ public final class ConnectionDialogsKt {
                 super(2);
             }
         }
-        f2.b_2.a(new PromptDismiss(), new f2.j_2(true, false, null, 4), ComposableLambdaKt.composableLambda(composer, -819895704, true, new PromptContent()), composer, 384, 0);
+        AndroidDialog_androidKt.Dialog(new PromptDismiss(), new DialogProperties(true, false, true), (Function2) ComposableLambdaKt.composableLambda(composer, -819895704, true, new PromptContent()), composer, 384, 0);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class PromptRestart extends Lambda implements Function2 {

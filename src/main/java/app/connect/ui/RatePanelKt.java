@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Ref;
@@ -242,7 +244,7 @@ public final class RatePanelKt {
                     Ref.FloatRef rate;
                     // The factory and the submit action receive one holder, so a star change seen
                     // by the bar is what gets saved.
-                    e2.c_2.a(new RatingBarFactory(rate = capturedRate), null, RatingBarNoOp.INSTANCE, inner, 0, 2);
+                    AndroidView_androidKt.AndroidView(new RatingBarFactory(rate = capturedRate), null, RatingBarNoOp.INSTANCE, inner, 0, 2);
                     // These D and E calls unwind the body and panel groups in reverse of the f
                     // calls that opened them. They must stay paired when the layout nesting
                     // changes.
@@ -275,7 +277,7 @@ public final class RatePanelKt {
         }
         // DismissAction runs when the dialog asks to be dismissed. Only SubmitRatingAction saves a
         // rating.
-        f2.b_2.a(new DismissAction(), null, ComposableLambdaKt.composableLambda(group, -819895785, true, new DialogContent()), group, 384, 2);
+        AndroidDialog_androidKt.Dialog(new DismissAction(), null, (Function2) ComposableLambdaKt.composableLambda(group, -819895785, true, new DialogContent()), group, 384, 2);
         ScopeUpdateScope scope = group.endRestartGroup();
         // A null scope means there is nothing to register, so no restart is scheduled.
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.google.android.gms.ads.AdView;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
@@ -23,8 +25,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import b0.c0_2;
-import b0.d0_2;
 import b0.h0_2;
 
 import com.flzka.pigeon.R;
@@ -641,14 +641,14 @@ public final class ResultScreenKt {
         content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        d0_2 rowScope = d0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         float spacing = 10;
-        Modifier downloadWeighted = h0_2.d(c0_2.a_2.a(rowScope, x.f_2.s(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, false, 2, null), 0.0f, 1);
+        Modifier downloadWeighted = h0_2.d(rowScope.weight(x.f_2.s(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, true), 0.0f, 1);
         float cornerRadius = 24;
         Modifier downloadBackground = m.a_2.c(downloadWeighted, background, d0.g_2.a(cornerRadius));
         float topPadding = 9;
         Modifier downloadModifier = x.f_2.s(downloadBackground, 0.0f, topPadding, 0.0f, 0.0f, 13);
-        Modifier uploadModifier = x.f_2.s(m.a_2.c(h0_2.d(c0_2.a_2.a(rowScope, x.f_2.s(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, false, 2, null), 0.0f, 1), background, d0.g_2.a(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
+        Modifier uploadModifier = x.f_2.s(m.a_2.c(h0_2.d(rowScope.weight(x.f_2.s(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), 0.0f, 1), background, d0.g_2.a(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
         // 384 fills valueColor's slot, so LabeledValue does not compare the color on each call.
         LabeledValue(StringResources_androidKt.stringResource(R.string.download, composer, 0), ((a9.SpeedResult) speedState.getValue()).download, e9.AppColors.download, downloadModifier, composer, 384);
         LabeledValue(StringResources_androidKt.stringResource(R.string.upload, composer, 0), ((a9.SpeedResult) speedState.getValue()).upload, e9.AppColors.upload, uploadModifier, composer, 384);
@@ -750,7 +750,7 @@ public final class ResultScreenKt {
                 composer.updateRememberedValue(update);
             }
             composer.endReplaceableGroup();
-            e2.c_2.a(linearLayoutFactory, bannerModifier, (Function1) update, composer, 0, 0);
+            AndroidView_androidKt.AndroidView(linearLayoutFactory, bannerModifier, (Function1) update, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {

@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.google.android.gms.ads.AdView;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -273,7 +274,7 @@ public final class SelectScreen {
                 composer.updateRememberedValue(update);
             }
             composer.endReplaceableGroup();
-            e2.c_2.a(factory, bannerModifier, (Function1) update, composer, 0, 0);
+            AndroidView_androidKt.AndroidView(factory, bannerModifier, (Function1) update, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

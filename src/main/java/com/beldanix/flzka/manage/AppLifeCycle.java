@@ -1,5 +1,6 @@
 package com.beldanix.flzka.manage;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
@@ -51,7 +52,7 @@ import tasks.Runnables;
 
 
 public final class AppLifeCycle implements LifecycleObserver, Application.ActivityLifecycleCallbacks, VpnStatus.StateListener {
-    public static final Companion Companion = new Companion((i.i_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * InstanceFactory supplies the instance through l_2.e; Companion.getInstance() reads it back.
      */
@@ -82,7 +83,7 @@ public final class AppLifeCycle implements LifecycleObserver, Application.Activi
             delegatedProperties = properties;
         }
 
-        public Companion(i.i_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import com.google.accompanist.insets.WindowInsetsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import app.connect.ui.ResultScreenKt;
@@ -31,7 +32,7 @@ public final class ResultContent extends Lambda implements Function2 {
             ResultPage page = new ResultPage(count, activity);
             Function2 function = ComposableLambdaKt.composableLambda(composer, -819895984, true, page);
 
-            d6.s_2.a(false, false, function, composer, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, function, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import com.google.accompanist.insets.WindowInsetsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SelectPage extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d6.s_2.a(false, false, ComposableLambdaKt.composableLambda(composer, -819895474, true, new SelectScaffold(this.activity)), composer, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819895474, true, new SelectScaffold(this.activity)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

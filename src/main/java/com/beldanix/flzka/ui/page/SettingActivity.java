@@ -1,5 +1,6 @@
 package com.beldanix.flzka.ui.page;
 
+import com.google.accompanist.insets.WindowInsetsKt;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.WindowCompat;
 import androidx.datastore.preferences.core.Preferences;
@@ -46,7 +47,7 @@ public final class SettingActivity extends ComponentActivity {
                 if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d6.s_2.a(false, false, ComposableLambdaKt.composableLambda(composer, -819895423, true, new SettingPage(SettingActivity.this)), composer, 384, 3);
+                    WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819895423, true, new SettingPage(SettingActivity.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

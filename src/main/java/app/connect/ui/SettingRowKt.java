@@ -62,37 +62,37 @@ public final class SettingRowKt {
             float heightDP = 55;
             Modifier fillSettingRow = h0_2.g(mineSettingContainer, heightDP);
             groupComposer.startReplaceableGroup(-1989997546);
-            MeasurePolicy bar$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), settingRowHeaderAlignment, groupComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), settingRowHeaderAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density$iv = groupComposer.consume(localDensity);
+            Density density = groupComposer.consume(localDensity);
             CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = groupComposer.consume(localLayoutDirection);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> foo = k1.k_2.a(fillSettingRow);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.k_2.a(fillSettingRow);
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
-                groupComposer.createNode(factory$iv);
+                groupComposer.createNode(nodeFactory);
             } else {
                 groupComposer.useNode();
             }
             w.g_2.a(groupComposer, groupComposer, "composer", nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> update$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
-            g2_2.a(groupComposer, bar$iv, update$iv);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            g2_2.a(groupComposer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, Density, Unit> update$iv2 = ComposeUiNode.Companion.getSetDensity();
-            g2_2.a(groupComposer, density$iv, update$iv2);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            g2_2.a(groupComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> update$iv3 = ComposeUiNode.Companion.getSetLayoutDirection();
-            q1_2 m$iv$iv = w.f_2.a(groupComposer, layoutDirection$iv, update$iv3, groupComposer, "composer", groupComposer);
-            Integer num = 0;
-            foo.invoke(m$iv$iv, groupComposer, num);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            q1_2 updater = w.f_2.a(groupComposer, layoutDirection, setLayoutDirection, groupComposer, "composer", groupComposer);
+            Integer materializerChanged = 0;
+            materializer.invoke(updater, groupComposer, materializerChanged);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
             Modifier settingRowModifier2 = h0_2.j(h0_2.d(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1), heightDP);

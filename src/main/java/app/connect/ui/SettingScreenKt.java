@@ -86,11 +86,11 @@ public final class SettingScreenKt {
             groupComposer.startReplaceableGroup(-3686552);
             // The non-short-circuit | makes both K calls always run. With || the id check would be
             // skipped whenever onItemClick differed.
-            boolean invalid$iv = groupComposer.changed(onItemClick) | groupComposer.changed(Integer.valueOf(id2));
-            Object it$iv = groupComposer.rememberedValue();
+            boolean invalid = groupComposer.changed(onItemClick) | groupComposer.changed(Integer.valueOf(id2));
+            Object rememberedClick = groupComposer.rememberedValue();
             // The stored click action is rebuilt only when onItemClick or id changed, or when
             // nothing is stored yet. Otherwise one ItemClickAction is reused across passes.
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                 // Forwards this row's id to onItemClick. id2 is captured, so each row reports its
                 // own number.
                 final class ItemClickAction extends Lambda implements Function0 {
@@ -104,53 +104,53 @@ public final class SettingScreenKt {
                         super(0);
                     }
                 }
-                it$iv = new ItemClickAction();
-                groupComposer.updateRememberedValue(it$iv);
+                rememberedClick = new ItemClickAction();
+                groupComposer.updateRememberedValue(rememberedClick);
             }
             groupComposer.endReplaceableGroup();
-            Modifier myClick = y.l_2.d(mineSettingItem, false, null, null, (Function0) it$iv, 7);
+            Modifier myClick = y.l_2.d(mineSettingItem, false, null, null, (Function0) rememberedClick, 7);
             groupComposer.startReplaceableGroup(-1989997546);
-            MeasurePolicy bar$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), settingItemAlignment, groupComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), settingItemAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density$iv = groupComposer.consume(localDensity);
+            Density density = groupComposer.consume(localDensity);
             CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = groupComposer.consume(localLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> foo = k1.k_2.a(myClick);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.k_2.a(myClick);
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
-                groupComposer.createNode(factory$iv);
+                groupComposer.createNode(nodeFactory);
             } else {
                 groupComposer.useNode();
             }
             groupComposer.disableReusing();
-            g2_2.a(groupComposer, bar$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g2_2.a(groupComposer, density$iv, ComposeUiNode.Companion.getSetDensity());
-            g2_2.a(groupComposer, layoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+            g2_2.a(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g2_2.a(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
+            g2_2.a(groupComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             groupComposer.enableReusing();
-            q1_2 m$iv$iv = new q1_2<>(groupComposer);
-            Integer num = 0;
-            foo.invoke(m$iv$iv, groupComposer, num);
+            q1_2 updater = new q1_2<>(groupComposer);
+            Integer materializerChanged = 0;
+            materializer.invoke(updater, groupComposer, materializerChanged);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
             // (compositeKeyHash >> 3) & 14 moves src's slot (112) down to the first slot of the k
             // call. For example, src marked differs (32) becomes 4.
             v_2.a(PainterResources_androidKt.painterResource(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
             float markerPadding = 22;
-            Modifier settingItemTextModifier$iv = x.f_2.s(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
-            Intrinsics.checkNotNullParameter(settingItemTextModifier$iv, "<this>");
+            Modifier settingItemTextPadding = x.f_2.s(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
+            Intrinsics.checkNotNullParameter(settingItemTextPadding, "<this>");
             // Weights must be above zero, or IllegalArgumentException is thrown. The text then
             // takes the width left over after the icon.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier settingItemTextModifier = h0_2.k(settingItemTextModifier$iv.then(new LayoutWeightElement(1.0f, true)), null, false, 3);
+            Modifier settingItemTextModifier = h0_2.k(settingItemTextPadding.then(new LayoutWeightElement(1.0f, true)), null, false, 3);
             // (compositeKeyHash >> 6) & 14 hands itemText's slot (896) to p2_2.c as its first
             // parameter, and 3456 is added as fixed bits.
             p2_2.c(itemText, settingItemTextModifier, Colors.itemText, x.f_2.e(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((compositeKeyHash >> 6) & 14) | 3456, 64, 65520);
@@ -206,37 +206,37 @@ public final class SettingScreenKt {
         groupComposer.startReplaceableGroup(-1113031299);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal settingListHorizontal = Alignment.Companion.getStart();
-        MeasurePolicy bar$iv = ColumnKt.columnMeasurePolicy(columnArrangement, settingListHorizontal, groupComposer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, settingListHorizontal, groupComposer, 0);
         groupComposer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-        Density density$iv = groupComposer.consume(localDensity);
+        Density density = groupComposer.consume(localDensity);
         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-        LayoutDirection layoutDirection$iv = groupComposer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection = groupComposer.consume(localLayoutDirection);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> foo = k1.k_2.a(h0_2.f(h0_2.d(fillSettingRow, 0.0f, 1), 0.0f, 1));
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.k_2.a(h0_2.f(h0_2.d(fillSettingRow, 0.0f, 1), 0.0f, 1));
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         groupComposer.startReusableNode();
         if (groupComposer.getInserting()) {
-            groupComposer.createNode(factory$iv);
+            groupComposer.createNode(nodeFactory);
         } else {
             groupComposer.useNode();
         }
         w.g_2.a(groupComposer, groupComposer, "composer", nodeCompanion);
-        Function2<ComposeUiNode, MeasurePolicy, Unit> update$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
-        g2_2.a(groupComposer, bar$iv, update$iv);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        g2_2.a(groupComposer, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        Function2<ComposeUiNode, Density, Unit> update$iv2 = ComposeUiNode.Companion.getSetDensity();
-        g2_2.a(groupComposer, density$iv, update$iv2);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        g2_2.a(groupComposer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        Function2<ComposeUiNode, LayoutDirection, Unit> update$iv3 = ComposeUiNode.Companion.getSetLayoutDirection();
-        q1_2 m$iv$iv = w.f_2.a(groupComposer, layoutDirection$iv, update$iv3, groupComposer, "composer", groupComposer);
-        Integer num = 0;
-        foo.invoke(m$iv$iv, groupComposer, num);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        q1_2 updater = w.f_2.a(groupComposer, layoutDirection, setLayoutDirection, groupComposer, "composer", groupComposer);
+        Integer materializerChanged = 0;
+        materializer.invoke(updater, groupComposer, materializerChanged);
         groupComposer.startReplaceableGroup(2058660585);
         groupComposer.startReplaceableGroup(276693241);
         // changed & 112 passes onBack's slot through unchanged, because onBack is also
@@ -245,7 +245,7 @@ public final class SettingScreenKt {
         SpacerKt.Spacer(h0_2.f(h0_2.g(fillSettingRow, 16), 0.0f, 1), groupComposer, 6);
         Modifier fillSettingRow2 = h0_2.d(fillSettingRow, 0.0f, 1);
         float weight = 1.0f;
-        boolean fill$iv = true;
+        boolean fill = true;
 
         Intrinsics.checkNotNullParameter(fillSettingRow2, "<this>");
         // With weight 1.0 the check passes; any value not above zero would throw here.
@@ -253,37 +253,37 @@ public final class SettingScreenKt {
             throw new IllegalArgumentException(new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString());
         }
         // The inner column takes the height left below the header and the 16-high spacer.
-        Modifier weight$iv = fillSettingRow2.then(new LayoutWeightElement(1.0f, fill$iv));
+        Modifier weightedRow = fillSettingRow2.then(new LayoutWeightElement(1.0f, fill));
         groupComposer.startReplaceableGroup(-1113031299);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, settingListHorizontal, groupComposer, 0);
         groupComposer.startReplaceableGroup(1376089335);
         Density columnDensity = groupComposer.consume(localDensity);
         LayoutDirection columnLayoutDirection = groupComposer.consume(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnFoo = k1.k_2.a(weight$iv);
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = k1.k_2.a(weightedRow);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         groupComposer.startReusableNode();
         if (groupComposer.getInserting()) {
-            groupComposer.createNode(factory$iv);
+            groupComposer.createNode(nodeFactory);
         } else {
             groupComposer.useNode();
         }
         groupComposer.disableReusing();
         Intrinsics.checkNotNullParameter(groupComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(groupComposer, columnMeasurePolicy, update$iv);
+        g2_2.a(groupComposer, columnMeasurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(groupComposer, columnDensity, update$iv2);
+        g2_2.a(groupComposer, columnDensity, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(groupComposer, columnLayoutDirection, update$iv3);
+        g2_2.a(groupComposer, columnLayoutDirection, setLayoutDirection);
         groupComposer.enableReusing();
         Intrinsics.checkNotNullParameter(groupComposer, "composer");
-        q1_2 m$iv$iv2 = new q1_2<>(groupComposer);
-        num = 0;
-        columnFoo.invoke(m$iv$iv2, groupComposer, num);
+        q1_2 columnUpdater = new q1_2<>(groupComposer);
+        materializerChanged = 0;
+        columnMaterializer.invoke(columnUpdater, groupComposer, materializerChanged);
         groupComposer.startReplaceableGroup(2058660585);
         groupComposer.startReplaceableGroup(276693241);
         // (changed << 3) & 7168 moves onItemClick from this method's third slot (896) to

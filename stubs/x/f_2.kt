@@ -1,12 +1,10 @@
-// Minified-name adapter: androidx.compose.foundation.layout.PaddingKt (p, q, r, s) plus TextUnitKt.sp (e)
+// Minified-name adapter: androidx.compose.foundation.layout.PaddingKt (p, q, r, s)
 package x
 
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 object f_2 {
     /** padding(start, top, end, bottom)$default: a mask bit leaves that side at 0.dp. */
@@ -29,9 +27,4 @@ object f_2 {
 
     @JvmStatic
     fun p(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
-
-    /** n.sp as the packed TextUnit long (JVM signature `long e(int)`). */
-    @JvmStatic
-    @JvmName("e")
-    fun e(value: Int): TextUnit = value.sp
 }

@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -39,7 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y.v_2;
 
 /**
  * Dialog building blocks: an accent action button, a status card, and two dialogs that pair them.
@@ -69,7 +71,7 @@ public final class ConnectionDialogsKt {
         if ((flags & 91 ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = m.a_2.c(h0_2.g(h0_2.f(x.f_2.s(Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13), 0.0F, 1), 60), theme.AppColors.accent, d0.g_2.a(16));
+            Modifier buttonModifier = m.a_2.c(h0_2.g(SizeKt.fillMaxWidth(x.f_2.s(Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13), 1.0f), 60), theme.AppColors.accent, d0.g_2.a(16));
             // The keyed group opened here holds the remembered click action and is closed by endReplaceableGroup()
             // below. Keep the rememberedValue() read and the updateRememberedValue() store between the two calls.
             composer.startReplaceableGroup(-3686930);
@@ -114,7 +116,7 @@ public final class ConnectionDialogsKt {
                     if ((labelChanged & 81 ^ 16) == 0 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        long fontSize = x.f_2.e(20);
+                        long fontSize = TextUnitKt.getSp(20);
                         FontWeight weight = FontWeight.Companion.getBold();
                         long textColor = theme.AppColors.textColor;
                         // labelFlags & 14 forwards text's slot from ActionButton, so the text call
@@ -231,7 +233,7 @@ public final class ConnectionDialogsKt {
             Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
             // Only the first two corner radii are 16 and the other two are 0, so the header
             // follows the card's rounding on one side only.
-            Modifier headerModifier = m.a_2.c(h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 55), theme.AppColors.accent, d0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            Modifier headerModifier = m.a_2.c(h0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 55), theme.AppColors.accent, d0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -264,12 +266,12 @@ public final class ConnectionDialogsKt {
             // State from the icon branch is never reused when showIcon flips.
             if (showIcon) {
                 composer.startReplaceableGroup(-2103505856);
-                v_2.a(PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_connection_failed, composer, 0), "", h0_2.h(x.f_2.s(modifierCompanion, 0.0F, 0.0F, 18, 0.0F, 11), 32), null, null, 0f, null, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_connection_failed, composer, 0), "", h0_2.h(x.f_2.s(modifierCompanion, 0.0F, 0.0F, 18, 0.0F, 11), 32), null, null, 0f, null, composer, 440, 120);
             } else {
                 composer.startReplaceableGroup(-2103505547);
             }
             composer.endReplaceableGroup();
-            long titleSize = x.f_2.e(20);
+            long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight;
             FontWeight messageWeight = titleWeight = FontWeight.Companion.getBold();
             // The title is drawn in the card's own color z0.q_2.d over the accent header. flags &
@@ -278,7 +280,7 @@ public final class ConnectionDialogsKt {
             w.e_2.a(composer);
             // Body column with the message text.
             Alignment.Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier bodyModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0F, 1), 170);
+            Modifier bodyModifier = h0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 170);
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bodyAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -309,8 +311,8 @@ public final class ConnectionDialogsKt {
             composer.startReplaceableGroup(276693241);
             float horizontalPadding = 30;
             // horizontalPadding is passed twice so both sides get the same 30.
-            Modifier messageModifier = h0_2.f(x.f_2.s(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 0.0F, 1);
-            long messageSize = x.f_2.e(18);
+            Modifier messageModifier = SizeKt.fillMaxWidth(x.f_2.s(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 1.0f);
+            long messageSize = TextUnitKt.getSp(18);
             // flags >> 3 & 14 moves message's slot (mask 112) into the first slot. An unchanged 16
             // becomes 2, and a changed 32 becomes 4.
             p2_2.c(message, messageModifier, theme.AppColors.textColor, messageSize, null, messageWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, composer, flags >> 3 & 14 | 0x40000d80, 64, 64976);

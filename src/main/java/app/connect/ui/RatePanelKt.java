@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -166,7 +168,7 @@ public final class RatePanelKt {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header is 55 high and the body below is 170. Both fill the width through
                     // the f call with 1.
-                    Modifier headerModifier = m.a_2.c(b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 55), ColorKt.headerBackground,
+                    Modifier headerModifier = m.a_2.c(b0.h0_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 55), ColorKt.headerBackground,
                             d0.g_2.b(baseSize, baseSize, 0.0F, 0.0F, 12));
                     inner.startReplaceableGroup(-1989997546);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, inner, 0);
@@ -199,12 +201,12 @@ public final class RatePanelKt {
                     // The title uses panelColor as its text colour, the same value the panel uses
                     // as its background.
                     String title = StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.rate, inner, 0);
-                    long titleSize = x.f_2.e(20);
+                    long titleSize = TextUnitKt.getSp(20);
                     p2_2.c(title, null, panelColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null,
                             inner, 1073744896, 64, 64978);
                     w.e_2.a(inner);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    Modifier bodyModifier = b0.h0_2.g(b0.h0_2.f(modifier, 0.0F, 1), 170);
+                    Modifier bodyModifier = b0.h0_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 170);
                     inner.startReplaceableGroup(-1113031299);
                     MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, inner, 0);
                     inner.startReplaceableGroup(1376089335);
@@ -238,7 +240,7 @@ public final class RatePanelKt {
                     float tipPadding = 20;
                     Modifier tipModifier = x.f_2.r(modifier, tipPadding, baseSize, tipPadding, tipPadding);
                     String tip = StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.rate_tip_text, inner, 0);
-                    long tipSize = x.f_2.e(18);
+                    long tipSize = TextUnitKt.getSp(18);
                     p2_2.c(tip, tipModifier, ColorKt.tipTextColor, tipSize, null, null, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null,
                             null, inner, 1073745280, 64, 65008);
                     Ref.FloatRef rate;

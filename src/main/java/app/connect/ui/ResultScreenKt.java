@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.google.android.gms.ads.AdView;
@@ -49,7 +52,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.v_2;
 
 public final class ResultScreenKt {
 
@@ -171,7 +173,7 @@ public final class ResultScreenKt {
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = h0_2.g(h0_2.f(modifierCompanion, 0.0f, 1), 70);
+            Modifier rowModifier = h0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 70);
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -204,9 +206,9 @@ public final class ResultScreenKt {
             // Hands on only iconRes's slot, since iconRes is this call's first argument.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 14);
             float iconSize = 20;
-            v_2.a(painter, "", h0_2.h(modifierCompanion, iconSize), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(painter, "", h0_2.h(modifierCompanion, iconSize), null, null, 0.0f, null, composer, 440, 120);
             long textColor = e9.AppColors.text;
-            long fontSize = x.f_2.e(18);
+            long fontSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Moves text's slot down from bits 4–6 to bits 1–3, because text is the first argument
             // of p2_2.c.
@@ -302,8 +304,8 @@ public final class ResultScreenKt {
             } else {
                 // Passes topText's slot (dirty & 14) in the first position, matching its place as
                 // this call's first argument.
-                p2_2.c(topText, null, e9.AppColors.text, x.f_2.e(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 3456, 64, 65522);
-                long fontSize = x.f_2.e(16);
+                p2_2.c(topText, null, e9.AppColors.text, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 3456, 64, 65522);
+                long fontSize = TextUnitKt.getSp(16);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 // dirty >> 3 & 14 moves bottomText's slot (bits 4–6) into bits 1–3, where the text
                 // argument sits. dirty & 896 passes valueColor's slot unchanged, because the color
@@ -339,7 +341,7 @@ public final class ResultScreenKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(-1471527839);
         State showAdState = LiveDataAdapterKt.observeAsState(viewModel.showAd, Boolean.FALSE, composer, 0);
-        Modifier columnModifier = h0_2.f(h0_2.d(Modifier.Companion, 0.0f, 1), 0.0f, 1);
+        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f);
         composer.startReplaceableGroup(-1113031299);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -385,7 +387,7 @@ public final class ResultScreenKt {
         }
         Modifier weightModifier = new LayoutWeightElement(1.0F, true);
         Intrinsics.checkNotNullParameter(weightModifier, "other");
-        Modifier innerModifier = h0_2.f(weightModifier, 0.0f, 1);
+        Modifier innerModifier = SizeKt.fillMaxWidth(weightModifier, 1.0f);
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -459,7 +461,7 @@ public final class ResultScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1457485119);
         State showAdState = LiveDataAdapterKt.observeAsState(viewModel.showAd, Boolean.FALSE, composer, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0f, 1), 0.0f, 1);
+        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 1.0f);
         composer.startReplaceableGroup(-1113031299);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -505,7 +507,7 @@ public final class ResultScreenKt {
         }
         Modifier weightModifier = new LayoutWeightElement(1.0F, true);
         Intrinsics.checkNotNullParameter(weightModifier, "other");
-        Modifier innerModifier = h0_2.f(weightModifier, 0.0f, 1);
+        Modifier innerModifier = SizeKt.fillMaxWidth(weightModifier, 1.0f);
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -532,7 +534,7 @@ public final class ResultScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         float horizontalPadding = 20;
-        Modifier cardModifier = h0_2.f(m.a_2.c(x.f_2.s(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, d0.g_2.a(24)), 0.0f, 1);
+        Modifier cardModifier = SizeKt.fillMaxWidth(m.a_2.c(x.f_2.s(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, d0.g_2.a(24)), 1.0f);
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -558,10 +560,10 @@ public final class ResultScreenKt {
         cardContent.invoke(cardUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
-        v_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_success, composer, 0), "", x.f_2.s(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_success, composer, 0), "", x.f_2.s(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
         String tipText = StringResources_androidKt.stringResource(R.string.success_tip_text, composer, 0);
         long textColor = e9.AppColors.text;
-        long fontSize = x.f_2.e(16);
+        long fontSize = TextUnitKt.getSp(16);
         float tipPadding = 21;
         p2_2.c(tipText, x.f_2.s(modifierCompanion, tipPadding, 6, tipPadding, 0.0f, 8), textColor, fontSize, null, null, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073745280, 64, 65008);
         TransferButtons(viewModel, e9.AppColors.successCard, composer, 56);
@@ -612,7 +614,7 @@ public final class ResultScreenKt {
         State speedState = LiveDataAdapterKt.observeAsState(viewModel.speedResult, new a9.SpeedResult(null, null, 3), composer, 0);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = h0_2.g(h0_2.f(x.f_2.q(modifierCompanion, 20), 0.0f, 1), 80);
+        Modifier rowModifier = h0_2.g(SizeKt.fillMaxWidth(x.f_2.q(modifierCompanion, 20), 1.0f), 80);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -643,12 +645,12 @@ public final class ResultScreenKt {
         composer.startReplaceableGroup(-326682743);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         float spacing = 10;
-        Modifier downloadWeighted = h0_2.d(rowScope.weight(x.f_2.s(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, true), 0.0f, 1);
+        Modifier downloadWeighted = SizeKt.fillMaxHeight(rowScope.weight(x.f_2.s(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, true), 1.0f);
         float cornerRadius = 24;
         Modifier downloadBackground = m.a_2.c(downloadWeighted, background, d0.g_2.a(cornerRadius));
         float topPadding = 9;
         Modifier downloadModifier = x.f_2.s(downloadBackground, 0.0f, topPadding, 0.0f, 0.0f, 13);
-        Modifier uploadModifier = x.f_2.s(m.a_2.c(h0_2.d(rowScope.weight(x.f_2.s(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), 0.0f, 1), background, d0.g_2.a(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
+        Modifier uploadModifier = x.f_2.s(m.a_2.c(SizeKt.fillMaxHeight(rowScope.weight(x.f_2.s(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), 1.0f), background, d0.g_2.a(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
         // 384 fills valueColor's slot, so LabeledValue does not compare the color on each call.
         LabeledValue(StringResources_androidKt.stringResource(R.string.download, composer, 0), ((a9.SpeedResult) speedState.getValue()).download, e9.AppColors.download, downloadModifier, composer, 384);
         LabeledValue(StringResources_androidKt.stringResource(R.string.upload, composer, 0), ((a9.SpeedResult) speedState.getValue()).upload, e9.AppColors.upload, uploadModifier, composer, 384);
@@ -714,7 +716,7 @@ public final class ResultScreenKt {
                     super(3);
                 }
             }
-            Modifier bannerModifier = u0.e_2.b(h0_2.f(Modifier.Companion, 0.0f, 1), null, new InsetsPaddingModifier(true, true, true), 1);
+            Modifier bannerModifier = u0.e_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, new InsetsPaddingModifier(true, true, true), 1);
             Boolean showAdKey = showAd;
             composer.startReplaceableGroup(-3686930);
             boolean keyChanged = composer.changed(showAdKey);

@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
@@ -49,7 +52,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.v_2;
 
 /**
  * Content for one server row. It is called with the item scope, the index, the composer and the
@@ -96,7 +98,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             float padding = 16;
             // padding is also the argument to d0.g_2.a for both the background and the border
             // shape. Changing it changes both, as well as the value passed to x.f_2.s.
-            Modifier rowModifier = y.d_2.a(m.a_2.c(h0_2.f(h0_2.g(x.f_2.s(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 70), 0.0F, 1), AppColors.itemBackground,
+            Modifier rowModifier = y.d_2.a(m.a_2.c(SizeKt.fillMaxWidth(h0_2.g(x.f_2.s(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 70), 1.0f), AppColors.itemBackground,
                     d0.g_2.a(padding)), 1, AppColors.itemBorder, d0.g_2.a(padding));
             SelectViewModel viewModel = $viewModel;
             Modifier clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
@@ -169,7 +171,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             ContentScale fit = ContentScale.Companion.getFit();
             Modifier flagModifier = h0_2.h(x.f_2.s(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 44);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            v_2.a(flag, "", ClipKt.clip(flagModifier, circle), null, fit, 0.0F, null, composer, 56, 104);
+            ImageKt.Image(flag, "", ClipKt.clip(flagModifier, circle), null, fit, 0.0F, null, composer, 56, 104);
             Modifier textPadding = x.f_2.s(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
             Intrinsics.checkNotNullParameter(textPadding, "<this>");
             // The weight 1.0 given to LayoutWeightElement must be above zero. With this constant the check
@@ -206,7 +208,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             long textColor = AppColors.textPrimary;
-            long titleSize = x.f_2.e(18);
+            long titleSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // US entries are numbered: the last character of the code is appended to the name.
             String title;
@@ -236,7 +238,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             // delayHigh. For example 150 is low, 250 and -5 are medium, and 301 is high.
             p2_2.c(delayText, null,
                     (delay >= 0 && delay <= 199 ? 1 : 0) != 0 ? AppColors.delayLow
-                    : (200 <= delay && delay <= 299 ? 1 : 0) != 0 || delay <= 300 ? AppColors.delayMedium : AppColors.delayHigh, x.f_2.e(14), null, null,
+                    : (200 <= delay && delay <= 299 ? 1 : 0) != 0 || delay <= 300 ? AppColors.delayMedium : AppColors.delayHigh, TextUnitKt.getSp(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 3072, 64, 65522);
             w.e_2.a(textComposer);
             Modifier indicatorModifier;
@@ -258,7 +260,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
                 // still gets sizedIndicator and the border from indicatorModifier.
                 indicator = new c1.b_2(transparent, null);
             }
-            v_2.a(indicator, "", sizedIndicator, null, null, 0.0F, null, textComposer, 56, 120);
+            ImageKt.Image(indicator, "", sizedIndicator, null, null, 0.0F, null, textComposer, 56, 120);
             w.e_2.a(textComposer);
         }
         return Unit.INSTANCE;

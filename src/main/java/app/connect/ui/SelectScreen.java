@@ -1,5 +1,6 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.google.android.gms.ads.AdView;
 import androidx.compose.runtime.State;
@@ -29,7 +30,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ServerItem;
 import app.splash.tasks.CountryFlow;
 
-import b0.h0_2;
 
 import app.semantics.x_2;
 
@@ -120,7 +120,7 @@ public final class SelectScreen {
         State updateState = LiveDataAdapterKt.observeAsState(viewModel.isUpdate, Boolean.FALSE, composer, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int nonZero = 1;
-        Modifier columnModifier = h0_2.f(h0_2.d(modifierCompanion, 0.0F, 1), 0.0F, 1);
+        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 1.0f);
         composer.startReplaceableGroup(-1113031299);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -159,7 +159,7 @@ public final class SelectScreen {
         // The same scheme shifts onTitleClick's bits 0x380 down by 3 to 0x70, the second slot,
         // matching its place in SettingRow's arguments.
         SettingRowKt.SettingRow(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.select, composer, 0), onTitleClick, composer, changed >> 3 & 0x70);
-        Modifier listModifier = h0_2.f(modifierCompanion, 0.0F, 1);
+        Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // 2 & 2 is 2, so fill is always true.
         boolean fill = (2 & 2) != 0;
         Intrinsics.checkNotNullParameter(listModifier, "<this>");
@@ -212,7 +212,7 @@ public final class SelectScreen {
             composer.skipToGroupEnd();
         } else {
             ContainerFactory factory = ContainerFactory.INSTANCE;
-            Modifier fillWidth = h0_2.f(Modifier.Companion, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Intrinsics.checkNotNullParameter(fillWidth, "$this$navigationBarsHeight");
             // Pads the banner by the navigation bar insets.
             final class NavigationBarsPadding extends Lambda implements Function3 {

@@ -1,5 +1,7 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,6 @@ import b0.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y.v_2;
 
 /**
  * Built like HomeIconContent but without the extra x.f_2.s call. The 54 and 16 values match Home
@@ -31,7 +32,7 @@ public final class SettingIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_setting, composer, 0);
-            v_2.a(painter, "", x.f_2.q(h0_2.j(h0_2.d(Modifier.Companion, 0.0F, 1), 54), 16), null, null, 0f, null, composer, 440, 120);
+            ImageKt.Image(painter, "", x.f_2.q(h0_2.j(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 54), 16), null, null, 0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -15,7 +18,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b0.h0_2;
 
 import g0.p2_2;
-import g0.w0_2;
 
 import i0.g2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +59,7 @@ public final class SettingRowKt {
             final int flags = compositeKeyHash;
             Alignment.Vertical settingRowHeaderAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion settingRowModifier = Modifier.Companion;
-            Modifier mineSettingContainer = u0.e_2.b(h0_2.f(settingRowModifier, 0.0f, 1), null, RippleModifier.INSTANCE, 1);
+            Modifier mineSettingContainer = u0.e_2.b(SizeKt.fillMaxWidth(settingRowModifier, 1.0f), null, RippleModifier.INSTANCE, 1);
             // heightDP is used for both the container and the back button, so both are 55 high.
             float heightDP = 55;
             Modifier fillSettingRow = h0_2.g(mineSettingContainer, heightDP);
@@ -95,13 +97,13 @@ public final class SettingRowKt {
             materializer.invoke(updater, groupComposer, materializerChanged);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
-            Modifier settingRowModifier2 = h0_2.j(h0_2.d(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1), heightDP);
+            Modifier settingRowModifier2 = h0_2.j(SizeKt.fillMaxHeight(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 1.0f), heightDP);
             // (flags >> 3) & 14 moves onClick's slot down to the first slot, because onClick is
-            // w0_2.a's first argument; 48 adds fixed bits.
-            w0_2.a(onClick, settingRowModifier2, false, null, BackIcons.BackIcon, groupComposer, ((flags >> 3) & 14) | 48, 12);
+            // IconButton's first argument; 48 adds fixed bits.
+            IconButtonKt.IconButton(onClick, settingRowModifier2, false, null, BackIcons.BackIcon, groupComposer, ((flags >> 3) & 14) | 48, 12);
             // flags & 14 passes name's slot through as is, because name is p2_2.c's first
             // argument.
-            p2_2.c(name, x.f_2.s(h0_2.f(settingRowModifier, 0.0f, 1), 10, 0.0f, 0.0f, 0.0f, 14), z0.q_2.d, x.f_2.e(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, (flags & 14) | 3120, 64, 65520);
+            p2_2.c(name, x.f_2.s(SizeKt.fillMaxWidth(settingRowModifier, 1.0f), 10, 0.0f, 0.0f, 0.0f, 14), z0.q_2.d, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, (flags & 14) | 3120, 64, 65520);
             w.e_2.a(groupComposer);
         }
         ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();

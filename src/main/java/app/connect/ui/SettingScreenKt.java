@@ -1,5 +1,8 @@
 package app.connect.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -42,7 +45,6 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.Colors;
 
-import y.v_2;
 
 /**
  * Screen and row builders for the settings list. Each method reports its parameters through a
@@ -141,7 +143,7 @@ public final class SettingScreenKt {
             groupComposer.startReplaceableGroup(-326682743);
             // (compositeKeyHash >> 3) & 14 moves src's slot (112) down to the first slot of the k
             // call. For example, src marked differs (32) becomes 4.
-            v_2.a(PainterResources_androidKt.painterResource(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
             float markerPadding = 22;
             Modifier settingItemTextPadding = x.f_2.s(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
             Intrinsics.checkNotNullParameter(settingItemTextPadding, "<this>");
@@ -150,10 +152,10 @@ public final class SettingScreenKt {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier settingItemTextModifier = h0_2.k(settingItemTextPadding.then(new LayoutWeightElement(1.0f, true)), null, false, 3);
+            Modifier settingItemTextModifier = SizeKt.wrapContentHeight(settingItemTextPadding.then(new LayoutWeightElement(1.0f, true)), Alignment.Companion.getCenterVertically(), false);
             // (compositeKeyHash >> 6) & 14 hands itemText's slot (896) to p2_2.c as its first
             // parameter, and 3456 is added as fixed bits.
-            p2_2.c(itemText, settingItemTextModifier, Colors.itemText, x.f_2.e(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((compositeKeyHash >> 6) & 14) | 3456, 64, 65520);
+            p2_2.c(itemText, settingItemTextModifier, Colors.itemText, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((compositeKeyHash >> 6) & 14) | 3456, 64, 65520);
             w.e_2.a(groupComposer);
         }
         ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
@@ -215,7 +217,7 @@ public final class SettingScreenKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.k_2.a(h0_2.f(h0_2.d(fillSettingRow, 0.0f, 1), 0.0f, 1));
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.k_2.a(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fillSettingRow, 1.0f), 1.0f));
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -242,8 +244,8 @@ public final class SettingScreenKt {
         // changed & 112 passes onBack's slot through unchanged, because onBack is also
         // SettingRow's second parameter.
         SettingRowKt.SettingRow(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.setting, groupComposer, 0), onBack, groupComposer, changed & 112);
-        SpacerKt.Spacer(h0_2.f(h0_2.g(fillSettingRow, 16), 0.0f, 1), groupComposer, 6);
-        Modifier fillSettingRow2 = h0_2.d(fillSettingRow, 0.0f, 1);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(h0_2.g(fillSettingRow, 16), 1.0f), groupComposer, 6);
+        Modifier fillSettingRow2 = SizeKt.fillMaxHeight(fillSettingRow, 1.0f);
         float weight = 1.0f;
         boolean fill = true;
 

@@ -1,10 +1,8 @@
-// Minified-name adapter: R8-merged statics: s = accompanist rememberInsetsPaddingValues, v = compose Locale -> java.util.Locale
+// Minified-name adapter: accompanist rememberInsetsPaddingValues (s)
 package i
 
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.insets.WindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
@@ -28,7 +26,4 @@ object g_2 {
         insets, applyStart, applyTop, applyEnd, applyBottom,
         additionalStart.dp, additionalTop.dp, additionalEnd.dp, additionalBottom.dp,
     )
-
-    @JvmStatic
-    fun v(locale: Locale): java.util.Locale = locale.platformLocale
 }

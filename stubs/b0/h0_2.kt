@@ -1,10 +1,10 @@
 // Minified-name adapter: androidx.compose.foundation.layout.SizeKt (height, size, width)
 package b0
 
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object h0_2 {

@@ -1,9 +1,9 @@
 // Minified-name adapter: androidx.compose.material.ButtonKt.TextButton (Compose 1.0 order, one nullable parameter fewer)
 package g0
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation

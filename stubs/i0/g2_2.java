@@ -2,6 +2,7 @@
 package i0;
 
 import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

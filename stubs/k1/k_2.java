@@ -2,14 +2,16 @@
 // that takes the i0.q1_2 updater box and hands the real SkippableUpdater to the real materializer.
 package k1;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -1,8 +1,8 @@
 // Minified-name adapter: androidx.compose.foundation.BackgroundKt.background (c)
 package m
 
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 

@@ -1,9 +1,9 @@
 // Minified-name adapter: androidx.compose.foundation.layout.PaddingKt (p, q, r, s)
 package x
 
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object f_2 {

@@ -1,8 +1,8 @@
 // Minified-name adapter: androidx.compose.foundation.ClickableKt.clickable$default (mask: 1 enabled, 2 label, 4 role)
 package y
 
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import kotlin.jvm.functions.Function0
 

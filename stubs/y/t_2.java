@@ -4,6 +4,7 @@ package y;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

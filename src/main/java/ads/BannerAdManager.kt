@@ -1,10 +1,5 @@
 package ads
 
-import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.AdView
-import com.google.android.gms.ads.AdSize
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.AdListener
 import android.content.Context
 import android.os.RemoteException
 import android.util.DisplayMetrics
@@ -12,6 +7,11 @@ import android.util.Log
 import android.view.WindowManager
 import com.beldanix.flzka.MyApplication
 import com.beldanix.flzka.manage.AppLifeCycle
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import h7.d00
 import i.i_2
 import kotlin.random.Random

@@ -1,11 +1,11 @@
 package pages
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.core.DataStore
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -19,11 +19,11 @@ import com.beldanix.flzka.viewmodel.ResultViewModel
 import com.beldanix.flzka.viewmodel.SelectViewModel
 import com.beldanix.flzka.viewmodel.SettingViewModel
 import com.beldanix.flzka.viewmodel.SplashViewModel
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
 class ViewModelFactory(private val dataStore: DataStore<Preferences>) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,9 @@
 package prefs
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.core.DataStore
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
 private val Context.appDataStore by preferencesDataStore("settings")

@@ -1,19 +1,20 @@
 package tasks;
 
-import kotlin.ResultKt;
 import android.content.Context;
 import android.util.Log;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import ads.PrefKeys;
-
 import de.blinkt.openvpn.core.TrafficMonitor;
 import de.blinkt.openvpn.core.VpnEngine;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import ads.PrefKeys;
+
 import prefs.PrefsDataStore;
 
 import vpn.VpnHolder;

@@ -2,15 +2,16 @@ package app.connect.ui;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import b0.h0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import b0.h0_2;
 
 /**
  * Built like SettingIconContent, but passes 55 and 15 where the two nav icons pass 54 and 16.

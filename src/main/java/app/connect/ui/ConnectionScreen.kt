@@ -1,6 +1,7 @@
 @file:Suppress("DEPRECATION_ERROR")
 package app.connect.ui
 
+import ads.BannerAdManager
 import android.util.Log
 import android.widget.RelativeLayout
 import androidx.compose.animation.Crossfade
@@ -45,11 +46,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import ads.BannerAdManager
+import beans.VpnState
+import com.beldanix.flzka.viewmodel.MainViewModel
 import com.flzka.pigeon.R
 import com.google.accompanist.insets.navigationBarsPadding
-import com.beldanix.flzka.viewmodel.MainViewModel
-import beans.VpnState
 import theme.Accent
 import theme.ConnectedBackground
 import theme.ConnectedBorder

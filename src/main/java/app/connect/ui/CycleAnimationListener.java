@@ -1,10 +1,11 @@
 package app.connect.ui;
 
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieAnimationView;
 import android.animation.Animator;
 import android.content.Context;
 import android.view.animation.Animation;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 
 /**

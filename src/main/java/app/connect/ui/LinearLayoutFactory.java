@@ -3,6 +3,7 @@ package app.connect.ui;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

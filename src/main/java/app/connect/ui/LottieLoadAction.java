@@ -1,9 +1,10 @@
 package app.connect.ui;
 
 
-import com.airbnb.lottie.LottieListener;
-import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.connect.ui
 
-import com.airbnb.lottie.LottieCompositionFactory
-import com.airbnb.lottie.LottieAnimationView
 import android.content.Context
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
 
 object MapViewFactory {
     fun create(context: Context): LottieAnimationView {

@@ -1,6 +1,7 @@
 package app.connect.ui;
 
 import com.beldanix.flzka.viewmodel.MainViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

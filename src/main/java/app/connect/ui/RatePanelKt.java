@@ -1,49 +1,47 @@
 package app.connect.ui;
 
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Ref;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
-import g0.p2_2;
-
-import i0.g2_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import i0.q1_2;
-import androidx.compose.runtime.CompositionLocal;
-
-import app.splash.tasks.RateValueRoutine;
-import app.theme.ColorKt;
-
 import java.util.Objects;
-
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import app.splash.tasks.RateValueRoutine;
+import app.theme.ColorKt;
+
+import g0.p2_2;
+
+import i0.g2_2;
+import i0.q1_2;
 
 public final class RatePanelKt {
     /**

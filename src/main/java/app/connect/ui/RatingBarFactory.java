@@ -1,17 +1,15 @@
 package app.connect.ui;
 
-import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.widget.RatingBar;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the rating bar from a Context, seeds it from the holder, and writes changes back through

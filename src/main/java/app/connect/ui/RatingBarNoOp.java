@@ -3,10 +3,8 @@ package app.connect.ui;
 import android.widget.RatingBar;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,9 +1,9 @@
 package app.connect.ui;
 
-import kotlin.jvm.internal.Ref;
 import android.widget.RatingBar;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 
 /**

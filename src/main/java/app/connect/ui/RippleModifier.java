@@ -1,10 +1,12 @@
 package app.connect.ui;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
-import androidx.compose.runtime.CompositionLocal;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

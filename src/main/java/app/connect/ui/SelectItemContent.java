@@ -1,44 +1,34 @@
 package app.connect.ui;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.State;
-import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.model.ServerItem;
-import app.theme.AppColors;
-
-import b0.h0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.beldanix.flzka.viewmodel.SelectViewModel;
-
-import g0.p2_2;
-
-import i0.g2_2;
-import i0.q1_2;
-import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Arrays;
 import java.util.List;
@@ -51,6 +41,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import app.model.ServerItem;
+import app.theme.AppColors;
+
+import b0.h0_2;
+
+import g0.p2_2;
+
+import i0.g2_2;
+import i0.q1_2;
 
 
 /**

@@ -2,10 +2,11 @@ package app.connect.ui;
 
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
-import beans.VpnState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import beans.VpnState;
 
 /**
  * Calls onSelectNode first, then sets the VPN state to a fixed ReadData(3, false, false).

@@ -1,46 +1,35 @@
 package app.connect.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import com.google.android.gms.ads.AdView;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.livedata.LiveDataAdapterKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlinx.coroutines.flow.Flow;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
 import android.widget.LinearLayout;
 
-import ads.BannerAdManager;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.model.ServerItem;
-import app.splash.tasks.CountryFlow;
-
-
-import app.semantics.x_2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import com.beldanix.flzka.viewmodel.SelectViewModel;
-
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
-import i0.g2_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import i0.q1_2;
-import androidx.compose.runtime.CompositionLocal;
+import com.google.android.gms.ads.AdView;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,9 +39,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.Flow;
+
+import ads.BannerAdManager;
+
+import app.model.ServerItem;
+import app.semantics.x_2;
+import app.splash.tasks.CountryFlow;
+
+import i0.g2_2;
+import i0.q1_2;
 
 public final class SelectScreen {
     public static final void SelectList(SelectViewModel viewModel, List<ServerItem> items, Modifier modifier, Composer parentComposer, int changed) {

@@ -1,23 +1,23 @@
 package app.connect.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
+
 import com.beldanix.flzka.viewmodel.SelectViewModel;
-
-import app.model.ServerItem;
-
-import app.splash.tasks.UpdateCountryRoutine;
-import app.splash.tasks.UpdateIndexRoutine;
 
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import app.model.ServerItem;
+import app.splash.tasks.UpdateCountryRoutine;
+import app.splash.tasks.UpdateIndexRoutine;
 
 /**
  * Applies a chosen ServerItem by starting two separate routines, one for the country and one for

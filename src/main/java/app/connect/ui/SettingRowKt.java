@@ -1,36 +1,38 @@
 package app.connect.ui;
 
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import b0.h0_2;
-
-import g0.p2_2;
-
-import i0.g2_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import i0.q1_2;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import b0.h0_2;
+
+import g0.p2_2;
+
+import i0.g2_2;
+import i0.q1_2;
 
 /**
  * Header row with a back button followed by the title, 55 high.

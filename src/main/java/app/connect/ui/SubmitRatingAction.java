@@ -1,19 +1,21 @@
 package app.connect.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.internal.Ref;
-import com.beldanix.flzka.viewmodel.SettingViewModel;
 
-import app.splash.tasks.SaveRateValueRoutine;
+import com.beldanix.flzka.viewmodel.SettingViewModel;
 
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import app.splash.tasks.SaveRateValueRoutine;
 
 /**
  * Saves the holder's rating and hides the dialog.

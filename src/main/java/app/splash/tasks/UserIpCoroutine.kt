@@ -6,10 +6,10 @@ import com.beldanix.flzka.model.UiState
 import com.beldanix.flzka.state.StateSink
 import com.beldanix.flzka.viewmodel.MainViewModel
 import com.beldanix.flzka.viewmodel.MainViewModel.Companion.fetchGeoIpDecision
-import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.delay
 
 suspend fun userIpCoroutine(viewModel: MainViewModel, sink: StateSink<UiState>){
     try {

@@ -1,14 +1,17 @@
 package com.beldanix.flzka;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
 import android.app.Application;
 import android.os.RemoteException;
 
-import ads.SdkInitListener;
-
-import com.google.android.gms.internal.ads.i0_2;
 import com.beldanix.flzka.manage.AppLifeCycle;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.i0_2;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ads.SdkInitListener;
 
 import h7.d00;
 import h7.di;
@@ -19,10 +22,6 @@ import h7.rl;
 import h7.sr0;
 
 import i.i_2;
-
-import java.util.Objects;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import p6.n_2;
 

@@ -1,20 +1,5 @@
 package com.beldanix.flzka.manage;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdError;
-import androidx.lifecycle.LifecycleObserver;
-import kotlin.collections.CollectionsKt;
-import kotlin.random.Random;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
-import kotlin.LazyKt;
-import kotlin.Lazy;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -25,27 +10,37 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.ads.AdActivity;
 import com.beldanix.flzka.MyApplication;
 import com.beldanix.flzka.ui.page.MainActivity;
 import com.beldanix.flzka.ui.page.SplashActivity;
+import com.google.android.gms.ads.AdActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
 
-
-
 import java.util.List;
-import java.util.Objects;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+import kotlin.reflect.KProperty;
 
 import tasks.Runnables;
 

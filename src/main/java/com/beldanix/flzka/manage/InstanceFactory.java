@@ -1,7 +1,6 @@
 package com.beldanix.flzka.manage;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class InstanceFactory extends Lambda implements Function0 {

@@ -1,9 +1,7 @@
 package com.beldanix.flzka.manage;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class NoOpCallback extends Lambda implements Function0 {

@@ -8,6 +8,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import app.splash.tasks.CheckRegionFlow
+import beans.VpnState as ReadData
+import com.beldanix.flzka.model.UiState
 import java.io.IOException
 import java.net.URL
 import java.util.Locale
@@ -18,9 +21,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import org.json.JSONObject
-import app.splash.tasks.CheckRegionFlow
-import beans.VpnState as ReadData
-import com.beldanix.flzka.model.UiState
 import vpn.VpnHolder
 
 /**

@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK: MobileAdsSettingManager (the body of MobileAds.initialize).
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
 import android.content.Context;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;

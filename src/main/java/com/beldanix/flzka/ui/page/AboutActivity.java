@@ -1,16 +1,17 @@
 package com.beldanix.flzka.ui.page;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.core.view.WindowCompat;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import theme.ThemeKt;
 
 public final class AboutActivity extends ComponentActivity {

@@ -1,13 +1,15 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.compose.runtime.Composer;
+
 import com.flzka.pigeon.R;
 
-import app.connect.ui.SettingRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.connect.ui.SettingRowKt;
 
 /**
  * Top bar of the about screen, titled from the about string resource.

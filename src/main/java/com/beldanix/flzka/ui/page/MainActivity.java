@@ -1,56 +1,57 @@
 package com.beldanix.flzka.ui.page;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.core.view.WindowCompat;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.activity.result.ActivityResultLauncher;
-import kotlinx.coroutines.flow.Flow;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.core.DataStore;
-import androidx.lifecycle.CoroutineLiveDataKt;
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Lazy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
-
-import ads.BannerAdManager;
-
-import beans.VpnState;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
+import de.blinkt.openvpn.core.ConnectionStatus;
+import de.blinkt.openvpn.core.VpnStatus;
+
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import prefs.PrefsDataStore;
+import kotlin.jvm.internal.Reflection;
 
-import de.blinkt.openvpn.core.ConnectionStatus;
-import de.blinkt.openvpn.core.VpnStatus;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 
+import ads.BannerAdManager;
 
-import androidx.lifecycle.ViewModelLazy;
+import app.splash.tasks.IndexFlow;
+import app.splash.tasks.UserIpCoroutine;
+
+import beans.VpnState;
 
 import pages.CountDownCoroutine;
 import pages.CountryIssueObserver;
@@ -58,9 +59,9 @@ import pages.LaunchResultCallback;
 import pages.MainObserver;
 import pages.ViewModelFactory;
 
-import app.splash.tasks.IndexFlow;
+import prefs.PrefsDataStore;
+
 import tasks.StartVpnCoroutine;
-import app.splash.tasks.UserIpCoroutine;
 
 import theme.ThemeKt;
 

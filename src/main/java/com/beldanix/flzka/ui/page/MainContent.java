@@ -1,10 +1,12 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.compose.runtime.Composer;
-import app.connect.ui.ConnectionScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.connect.ui.ConnectionScreenKt;
 
 /**
  * Main screen body. ConnectionScreen gets the activity's view model plus new callbacks for start,

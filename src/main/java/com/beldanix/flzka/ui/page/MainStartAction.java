@@ -1,7 +1,5 @@
 package com.beldanix.flzka.ui.page;
 
-import kotlin.collections.IntIterator;
-import kotlin.ranges.RangesKt;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
@@ -12,9 +10,12 @@ import com.beldanix.flzka.viewmodel.MainViewModel;
 
 import java.util.Iterator;
 import java.util.Locale;
+
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Connect button handler. What it does depends on the activity's connectionState.

@@ -1,19 +1,5 @@
 package com.beldanix.flzka.ui.page;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.core.view.WindowCompat;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.core.DataStore;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Lazy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,31 +7,45 @@ import android.text.format.Formatter;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
-
-import ads.BannerAdManager;
-
-import a9.SpeedResult;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.ResultViewModel;
 
+import de.blinkt.openvpn.core.ConnectionStatus;
+import de.blinkt.openvpn.core.VpnStatus;
+
+import java.util.Locale;
+
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import prefs.PrefsDataStore;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-import de.blinkt.openvpn.core.ConnectionStatus;
-import de.blinkt.openvpn.core.VpnStatus;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
+import a9.SpeedResult;
 
-import java.util.Locale;
-
-import androidx.lifecycle.ViewModelLazy;
+import ads.BannerAdManager;
 
 import pages.ViewModelFactory;
+
+import prefs.PrefsDataStore;
 
 /**
  * Result screen showing connection status and traffic text from VpnStatus listeners. The listeners

@@ -1,12 +1,15 @@
 package com.beldanix.flzka.ui.page;
 
-import com.google.accompanist.insets.WindowInsetsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import app.connect.ui.ResultScreenKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.google.accompanist.insets.WindowInsetsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.connect.ui.ResultScreenKt;
 
 /**
  * Compose body for ResultActivity. It holds the result type count and the activity, both handed to

@@ -1,6 +1,7 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,33 +1,33 @@
 package com.beldanix.flzka.ui.page;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.core.view.WindowCompat;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.core.DataStore;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Lazy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.activity.ComponentActivity;
-
-import ads.BannerAdManager;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelLazy;
+
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.SelectViewModel;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import prefs.PrefsDataStore;
+import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.ViewModelLazy;
+import ads.BannerAdManager;
 
 import pages.ViewModelFactory;
+
+import prefs.PrefsDataStore;
 
 import theme.ThemeKt;
 

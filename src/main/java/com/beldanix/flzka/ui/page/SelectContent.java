@@ -1,13 +1,16 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.compose.runtime.Composer;
+
 import com.beldanix.flzka.viewmodel.SelectViewModel;
 
-import ads.VpnConfigs;
-import app.connect.ui.SelectScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import ads.VpnConfigs;
+
+import app.connect.ui.SelectScreen;
 
 /**
  * Server selection body. The list always comes from VpnConfigs.servers, and the back action closes

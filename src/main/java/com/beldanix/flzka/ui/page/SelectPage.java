@@ -1,8 +1,10 @@
 package com.beldanix.flzka.ui.page;
 
-import com.google.accompanist.insets.WindowInsetsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.google.accompanist.insets.WindowInsetsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

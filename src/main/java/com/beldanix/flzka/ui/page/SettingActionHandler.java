@@ -3,6 +3,7 @@ package com.beldanix.flzka.ui.page;
 import android.content.Intent;
 
 import com.beldanix.flzka.viewmodel.SettingViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,28 +1,30 @@
 package com.beldanix.flzka.ui.page;
 
-import com.google.accompanist.insets.WindowInsetsKt;
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.core.view.WindowCompat;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.core.DataStore;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Lazy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-
 import androidx.compose.runtime.Composer;
-import com.beldanix.flzka.viewmodel.SettingViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelLazy;
 
+import com.beldanix.flzka.viewmodel.SettingViewModel;
+import com.google.accompanist.insets.WindowInsetsKt;
+
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import pages.ViewModelFactory;
+
 import prefs.PrefsDataStore;
-import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Settings activity. Its view model is built through a factory that wraps the data store, which is

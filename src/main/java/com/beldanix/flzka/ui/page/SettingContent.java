@@ -1,12 +1,14 @@
 package com.beldanix.flzka.ui.page;
 
 import androidx.compose.runtime.Composer;
+
 import com.beldanix.flzka.viewmodel.SettingViewModel;
 
-import app.connect.ui.SettingScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.connect.ui.SettingScreenKt;
 
 /**
  * Settings body. SettingScreen gets the activity's view model, a close action, and the handler for

@@ -1,12 +1,14 @@
 package com.beldanix.flzka.ui.page;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import g0.h2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import g0.h2_2;
+
 import theme.ThemeColors;
 
 /**

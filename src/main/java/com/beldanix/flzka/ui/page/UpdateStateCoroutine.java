@@ -1,18 +1,19 @@
 package com.beldanix.flzka.ui.page;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.Job;
 import android.content.Context;
-
-import beans.VpnState;
 
 import com.beldanix.flzka.manage.AppLifeCycle;
 import com.beldanix.flzka.viewmodel.MainViewModel;
 
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Job;
+
+import beans.VpnState;
+
 import pages.ConnectedCallback;
 
 /**

@@ -1,7 +1,8 @@
 package com.google.android.gms.ads.mediation;
 
-import com.google.android.gms.ads.AdError;
 import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.ads.AdError;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 

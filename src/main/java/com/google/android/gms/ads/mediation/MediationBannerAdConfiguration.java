@@ -1,11 +1,12 @@
 package com.google.android.gms.ads.mediation;
 
-import com.google.android.gms.ads.AdSize;
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
 import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.ads.AdSize;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-import h7.kn;
-
 import javax.annotation.ParametersAreNonnullByDefault;
+
+import h7.kn;
 
 @ParametersAreNonnullByDefault
 public class MediationNativeAdConfiguration extends MediationAdConfiguration {

@@ -20,6 +20,6 @@ public final class n_2 implements Runnable {
             manager.d = false;
             manager.e = true;
         }
-        listener.a(manager.g);
+        listener.onInitializationComplete(manager.g);
     }
 }

@@ -12,7 +12,7 @@ public final class SdkInitListener implements OnInitializationCompleteListener {
      * Called once the ads SDK has initialized; ads may be shown from then on.
      */
     @Override
-    public void a(sr0 status) {
+    public void onInitializationComplete(sr0 status) {
         AppLifeCycle.Companion.getInstance().canShowAds = true;
     }
 }

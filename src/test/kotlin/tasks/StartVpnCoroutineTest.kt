@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import prefs.PrefsDataStore
 import testutil.VpnRecorder
 import testutil.idle
+import adapters.RunBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class StartVpnCoroutineTest {
@@ -23,7 +24,7 @@ class StartVpnCoroutineTest {
     @Test
     fun startBringsConnectedAndByteCountsUntilStopVpn() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        y.t_2.m(null, StartVpnCoroutine(context, null), 1, null)
+        RunBlocking.runBlocking(null, StartVpnCoroutine(context, null), 1, null)
         idle(2000)
         assertEquals("CONNECTED", vpn.states.last())
         vpn.downloads.clear()

@@ -11,7 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import b0.h0_2;
+import adapters.Padding;
+import adapters.Size;
+
 
 /**
  * Built like SettingIconContent, but passes 55 and 15 where the two nav icons pass 54 and 16.
@@ -32,7 +34,7 @@ public final class BackIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_back, composer, 0);
-            ImageKt.Image(painter, "", x.f_2.q(h0_2.j(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 55), 15), null, null, 0f, null, composer, 440, 120);
+            ImageKt.Image(painter, "", Padding.padding(Size.width(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 55), 15), null, null, 0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

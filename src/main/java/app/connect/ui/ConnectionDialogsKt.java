@@ -37,12 +37,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import b0.h0_2;
+import adapters.Background;
+import adapters.ColorValues;
+import adapters.CornerShapes;
+import adapters.LayoutEnd;
+import adapters.LayoutSetAndBox;
+import adapters.MaterialText;
+import adapters.MaterialTextButton;
+import adapters.Materializer;
+import adapters.Padding;
+import adapters.Size;
+import adapters.SkippableUpdaterBox;
+import adapters.TextAlignBox;
+import adapters.Updaters;
 
-import g0.p2_2;
 
-import i0.g2_2;
-import i0.q1_2;
+
 
 /**
  * Dialog building blocks: an accent action button, a status card, and two dialogs that pair them.
@@ -72,7 +82,7 @@ public final class ConnectionDialogsKt {
         if ((flags & 91 ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = m.a_2.c(h0_2.g(SizeKt.fillMaxWidth(x.f_2.s(Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13), 1.0f), 60), theme.AppColors.accent, d0.g_2.a(16));
+            Modifier buttonModifier = Background.background(Size.height(SizeKt.fillMaxWidth(Padding.padding(Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13), 1.0f), 60), theme.AppColors.accent, CornerShapes.roundedCornerShape(16));
             // The keyed group opened here holds the remembered click action and is closed by endReplaceableGroup()
             // below. Keep the rememberedValue() read and the updateRememberedValue() store between the two calls.
             composer.startReplaceableGroup(-3686930);
@@ -122,7 +132,7 @@ public final class ConnectionDialogsKt {
                         long textColor = theme.AppColors.textColor;
                         // labelFlags & 14 forwards text's slot from ActionButton, so the text call
                         // gets the state already worked out above.
-                        p2_2.c(text, null, textColor, fontSize, null, weight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, labelComposer, labelFlags & 14 | 0x40000d80, 64, 64978);
+                        MaterialText.Text(text, null, textColor, fontSize, null, weight, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, null, null, labelComposer, labelFlags & 14 | 0x40000d80, 64, 64978);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,7 +141,7 @@ public final class ConnectionDialogsKt {
                     super(3);
                 }
             }
-            g0.f_2.b((Function0) clickAction, buttonModifier, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -819895972, true, new ButtonLabel()), composer, 805306368, 508);
+            MaterialTextButton.TextButton((Function0) clickAction, buttonModifier, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -819895972, true, new ButtonLabel()), composer, 805306368, 508);
         }
         // Register a restart so the button recomposes with the same arguments.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -183,11 +193,10 @@ public final class ConnectionDialogsKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
-            long cardColor = z0.q_2.d;
+            long cardColor = ColorValues.WHITE;
             // One radius of 16 serves both the card and the header corners.
             float cornerRadius = 16;
-            Modifier cardModifier = m.a_2.c(modifierCompanion, cardColor, d0.g_2.a(cornerRadius));
+            Modifier cardModifier = Background.background(modifierCompanion, cardColor, CornerShapes.roundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(-1113031299);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -198,7 +207,7 @@ public final class ConnectionDialogsKt {
             LayoutDirection cardLayoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> cardContent = k1.k_2.a(cardModifier);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> cardContent = Materializer.materializerOf(cardModifier);
             // ComposablesKt.invalidApplier() runs when getApplier() isn't an Applier. throw null ends the branch if it returns,
             // so nothing below runs with another type.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -206,7 +215,7 @@ public final class ConnectionDialogsKt {
                 throw null;
             }
             // Keep this order: startReusableNode(), then createNode(nodeFactory) when getInserting() holds or useNode() otherwise, then disableReusing().
-            // The g2_2.a calls that follow write to what this sequence yields, and the header and
+            // The Updaters.set calls that follow write to what this sequence yields, and the header and
             // body repeat it.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -219,11 +228,11 @@ public final class ConnectionDialogsKt {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, density and layout direction are written in this same order for the card,
             // the header and the body.
-            g2_2.a(composer, cardPolicy, setPolicy);
+            Updaters.set(composer, cardPolicy, setPolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            g2_2.a(composer, cardDensity, setDensity);
+            Updaters.set(composer, cardDensity, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            q1_2 cardSkippable = w.f_2.a(composer, cardLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            SkippableUpdaterBox cardSkippable = LayoutSetAndBox.setAndBox(composer, cardLayoutDirection, setLayoutDirection, composer, "composer", composer);
             // The card content gets changed 0, so it receives no slot state from here.
             Integer cardChanged = 0;
             cardContent.invoke(cardSkippable, composer, cardChanged);
@@ -234,13 +243,13 @@ public final class ConnectionDialogsKt {
             Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
             // Only the first two corner radii are 16 and the other two are 0, so the header
             // follows the card's rounding on one side only.
-            Modifier headerModifier = m.a_2.c(h0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 55), theme.AppColors.accent, d0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            Modifier headerModifier = Background.background(Size.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 55), theme.AppColors.accent, CornerShapes.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density headerDensity = composer.consume(densityLocal);
             LayoutDirection headerLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = k1.k_2.a(headerModifier);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> headerContent = Materializer.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -253,12 +262,12 @@ public final class ConnectionDialogsKt {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            g2_2.a(composer, headerPolicy, setPolicy);
-            g2_2.a(composer, headerDensity, setDensity);
-            g2_2.a(composer, headerLayoutDirection, setLayoutDirection);
+            Updaters.set(composer, headerPolicy, setPolicy);
+            Updaters.set(composer, headerDensity, setDensity);
+            Updaters.set(composer, headerLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            q1_2 headerSkippable = new q1_2<>(composer);
+            SkippableUpdaterBox headerSkippable = new SkippableUpdaterBox<>(composer);
             Integer headerChanged = 0;
             headerContent.invoke(headerSkippable, composer, headerChanged);
             composer.startReplaceableGroup(2058660585);
@@ -267,7 +276,7 @@ public final class ConnectionDialogsKt {
             // State from the icon branch is never reused when showIcon flips.
             if (showIcon) {
                 composer.startReplaceableGroup(-2103505856);
-                ImageKt.Image(PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_connection_failed, composer, 0), "", h0_2.h(x.f_2.s(modifierCompanion, 0.0F, 0.0F, 18, 0.0F, 11), 32), null, null, 0f, null, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_connection_failed, composer, 0), "", Size.size(Padding.padding(modifierCompanion, 0.0F, 0.0F, 18, 0.0F, 11), 32), null, null, 0f, null, composer, 440, 120);
             } else {
                 composer.startReplaceableGroup(-2103505547);
             }
@@ -275,19 +284,19 @@ public final class ConnectionDialogsKt {
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight;
             FontWeight messageWeight = titleWeight = FontWeight.Companion.getBold();
-            // The title is drawn in the card's own color z0.q_2.d over the accent header. flags &
+            // The title is drawn in the card's own color ColorValues.WHITE over the accent header. flags &
             // 14 passes the title's slot through.
-            p2_2.c(title, null, cardColor, titleSize, null, titleWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, composer, flags & 14 | 0x40000c00, 64, 64978);
-            w.e_2.a(composer);
+            MaterialText.Text(title, null, cardColor, titleSize, null, titleWeight, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, null, null, composer, flags & 14 | 0x40000c00, 64, 64978);
+            LayoutEnd.endRowOrColumn(composer);
             // Body column with the message text.
             Alignment.Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier bodyModifier = h0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 170);
+            Modifier bodyModifier = Size.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 170);
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bodyAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density bodyDensity = composer.consume(densityLocal);
             LayoutDirection bodyLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> bodyContent = k1.k_2.a(bodyModifier);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> bodyContent = Materializer.materializerOf(bodyModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -300,23 +309,23 @@ public final class ConnectionDialogsKt {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            g2_2.a(composer, bodyPolicy, setPolicy);
-            g2_2.a(composer, bodyDensity, setDensity);
-            g2_2.a(composer, bodyLayoutDirection, setLayoutDirection);
+            Updaters.set(composer, bodyPolicy, setPolicy);
+            Updaters.set(composer, bodyDensity, setDensity);
+            Updaters.set(composer, bodyLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            q1_2 bodySkippable = new q1_2<>(composer);
+            SkippableUpdaterBox bodySkippable = new SkippableUpdaterBox<>(composer);
             Integer bodyChanged = 0;
             bodyContent.invoke(bodySkippable, composer, bodyChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             float horizontalPadding = 30;
             // horizontalPadding is passed twice so both sides get the same 30.
-            Modifier messageModifier = SizeKt.fillMaxWidth(x.f_2.s(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 1.0f);
+            Modifier messageModifier = SizeKt.fillMaxWidth(Padding.padding(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 1.0f);
             long messageSize = TextUnitKt.getSp(18);
             // flags >> 3 & 14 moves message's slot (mask 112) into the first slot. An unchanged 16
             // becomes 2, and a changed 32 becomes 4.
-            p2_2.c(message, messageModifier, theme.AppColors.textColor, messageSize, null, messageWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, composer, flags >> 3 & 14 | 0x40000d80, 64, 64976);
+            MaterialText.Text(message, messageModifier, theme.AppColors.textColor, messageSize, null, messageWeight, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, null, null, composer, flags >> 3 & 14 | 0x40000d80, 64, 64976);
             // These endReplaceableGroup() and endNode() calls unwind body, header and card, innermost first. Keep their
             // number and order in step with the opening calls above when content is added.
             composer.endReplaceableGroup();
@@ -368,7 +377,7 @@ public final class ConnectionDialogsKt {
                     float startPadding;
                     // startPadding and endPadding are both 0.
                     float endPadding = startPadding = 0;
-                    Modifier columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
+                    Modifier columnModifier = Padding.padding(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
                     Function0<Unit> selectCallback = onSelectNode;
                     MainViewModel model = viewModel;
                     contentComposer.startReplaceableGroup(-1113031299);
@@ -379,7 +388,7 @@ public final class ConnectionDialogsKt {
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k1.k_2.a(columnModifier);
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -392,12 +401,12 @@ public final class ConnectionDialogsKt {
                     }
                     contentComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
-                    g2_2.a(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    g2_2.a(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    g2_2.a(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updaters.set(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     contentComposer.enableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
-                    q1_2 columnSkippable = new q1_2<>(contentComposer);
+                    SkippableUpdaterBox columnSkippable = new SkippableUpdaterBox<>(contentComposer);
                     Integer columnChanged = 0;
                     columnContent.invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -471,7 +480,7 @@ public final class ConnectionDialogsKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float startPadding;
                     float endPadding = startPadding = 0;
-                    Modifier columnModifier = x.f_2.s(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
+                    Modifier columnModifier = Padding.padding(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
                     MainViewModel model = viewModel;
                     contentComposer.startReplaceableGroup(-1113031299);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -481,7 +490,7 @@ public final class ConnectionDialogsKt {
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k1.k_2.a(columnModifier);
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -494,12 +503,12 @@ public final class ConnectionDialogsKt {
                     }
                     contentComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
-                    g2_2.a(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    g2_2.a(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    g2_2.a(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updaters.set(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     contentComposer.enableReusing();
                     Intrinsics.checkNotNullParameter(contentComposer, "composer");
-                    q1_2 columnSkippable = new q1_2<>(contentComposer);
+                    SkippableUpdaterBox columnSkippable = new SkippableUpdaterBox<>(contentComposer);
                     Integer columnChanged = 0;
                     columnContent.invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);

@@ -11,10 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import b0.h0_2;
+import adapters.Padding;
+import adapters.Size;
+
 
 /**
- * super(2) matches the two arguments of D, composer and changed. Only Home adds an extra x.f_2.s
+ * super(2) matches the two arguments of D, composer and changed. Only Home adds an extra Padding.padding
  * call before the 54 and 16 calls.
  */
 public final class HomeIconContent extends Lambda implements Function2 {
@@ -33,7 +35,7 @@ public final class HomeIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_home_address, composer, 0);
-            ImageKt.Image(painter, "", x.f_2.q(h0_2.j(SizeKt.fillMaxHeight(x.f_2.s(Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), 1.0f), 54), 16), null, null, 0f, null, composer, 440, 120);
+            ImageKt.Image(painter, "", Padding.padding(Size.width(SizeKt.fillMaxHeight(Padding.padding(Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), 1.0f), 54), 16), null, null, 0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

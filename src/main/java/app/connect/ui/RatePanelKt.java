@@ -35,13 +35,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import adapters.Background;
+import adapters.ColorValues;
+import adapters.CornerShapes;
+import adapters.LayoutEnd;
+import adapters.LayoutSetAndBox;
+import adapters.MaterialText;
+import adapters.Materializer;
+import adapters.Padding;
+import adapters.RunBlocking;
+import adapters.Size;
+import adapters.SkippableUpdaterBox;
+import adapters.TextAlignBox;
+import adapters.Updaters;
+
 import app.splash.tasks.RateValueRoutine;
 import app.theme.ColorKt;
 
-import g0.p2_2;
 
-import i0.g2_2;
-import i0.q1_2;
 
 public final class RatePanelKt {
     /**
@@ -56,7 +67,7 @@ public final class RatePanelKt {
         Object remembered = group.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             Ref.FloatRef holder = new Ref.FloatRef();
-            holder.element = ((Number) y.t_2.m(null, new RateValueRoutine(viewModel, null), 1, null)).floatValue();
+            holder.element = ((Number) RunBlocking.runBlocking(null, new RateValueRoutine(viewModel, null), 1, null)).floatValue();
             group.updateRememberedValue(remembered = holder);
         }
         group.endReplaceableGroup();
@@ -85,7 +96,7 @@ public final class RatePanelKt {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float noPadding = 0;
-                    Modifier outerModifier = x.f_2.s(modifier, noPadding, 0.0F, noPadding, 0.0F, 10);
+                    Modifier outerModifier = Padding.padding(modifier, noPadding, 0.0F, noPadding, 0.0F, 10);
                     Ref.FloatRef capturedRate = rateValue;
                     SettingViewModel model = viewModel;
                     inner.startReplaceableGroup(-1113031299);
@@ -99,7 +110,7 @@ public final class RatePanelKt {
                     LayoutDirection outerDirection = inner.consume(directionKey);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> outerContent = k1.k_2.a(outerModifier);
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> outerContent = Materializer.materializerOf(outerModifier);
                     // The node is emitted only when getApplier() returns an Applier. If ComposablesKt.invalidApplier() returns,
                     // throw null raises a NullPointerException.
                     if (!(inner.getApplier() instanceof Applier)) {
@@ -119,27 +130,26 @@ public final class RatePanelKt {
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Policy, density and direction are applied in this order for every layout
                     // node in this panel.
-                    g2_2.a(inner, outerPolicy, setPolicy);
+                    Updaters.set(inner, outerPolicy, setPolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    g2_2.a(inner, outerDensity, setDensity);
+                    Updaters.set(inner, outerDensity, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    q1_2 outerSkippable = w.f_2.a(inner, outerDirection, setDirection, inner, "composer", inner);
+                    SkippableUpdaterBox outerSkippable = LayoutSetAndBox.setAndBox(inner, outerDirection, setDirection, inner, "composer", inner);
                     Integer outerChanged = 0;
                     outerContent.invoke(outerSkippable, inner, outerChanged);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(276693241);
-                    z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
-                    long panelColor = z0.q_2.d;
+                    long panelColor = ColorValues.WHITE;
                     // baseSize 16 is reused for the panel shape, the header's first two shape
                     // arguments and the tip's second padding argument.
                     float baseSize = 16;
-                    Modifier panelModifier = m.a_2.c(modifier, panelColor, d0.g_2.a(baseSize));
+                    Modifier panelModifier = Background.background(modifier, panelColor, CornerShapes.roundedCornerShape(baseSize));
                     inner.startReplaceableGroup(-1113031299);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, start, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density panelDensity = inner.consume(densityKey);
                     LayoutDirection panelDirection = inner.consume(directionKey);
-                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> panelContent = k1.k_2.a(panelModifier);
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> panelContent = Materializer.materializerOf(panelModifier);
                     if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -152,12 +162,12 @@ public final class RatePanelKt {
                     }
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    g2_2.a(inner, panelPolicy, setPolicy);
-                    g2_2.a(inner, panelDensity, setDensity);
-                    g2_2.a(inner, panelDirection, setDirection);
+                    Updaters.set(inner, panelPolicy, setPolicy);
+                    Updaters.set(inner, panelDensity, setDensity);
+                    Updaters.set(inner, panelDirection, setDirection);
                     inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    q1_2 panelSkippable = new q1_2<>(inner);
+                    SkippableUpdaterBox panelSkippable = new SkippableUpdaterBox<>(inner);
                     Integer panelChanged = 0;
                     panelContent.invoke(panelSkippable, inner, panelChanged);
                     inner.startReplaceableGroup(2058660585);
@@ -166,14 +176,14 @@ public final class RatePanelKt {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header is 55 high and the body below is 170. Both fill the width through
                     // the f call with 1.
-                    Modifier headerModifier = m.a_2.c(b0.h0_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 55), ColorKt.headerBackground,
-                            d0.g_2.b(baseSize, baseSize, 0.0F, 0.0F, 12));
+                    Modifier headerModifier = Background.background(Size.height(SizeKt.fillMaxWidth(modifier, 1.0f), 55), ColorKt.headerBackground,
+                            CornerShapes.roundedCornerShape(baseSize, baseSize, 0.0F, 0.0F, 12));
                     inner.startReplaceableGroup(-1989997546);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density headerDensity = inner.consume(densityKey);
                     LayoutDirection headerDirection = inner.consume(directionKey);
-                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = k1.k_2.a(headerModifier);
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> headerContent = Materializer.materializerOf(headerModifier);
                     if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -186,12 +196,12 @@ public final class RatePanelKt {
                     }
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    g2_2.a(inner, headerPolicy, setPolicy);
-                    g2_2.a(inner, headerDensity, setDensity);
-                    g2_2.a(inner, headerDirection, setDirection);
+                    Updaters.set(inner, headerPolicy, setPolicy);
+                    Updaters.set(inner, headerDensity, setDensity);
+                    Updaters.set(inner, headerDirection, setDirection);
                     inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    q1_2 headerSkippable = new q1_2<>(inner);
+                    SkippableUpdaterBox headerSkippable = new SkippableUpdaterBox<>(inner);
                     Integer headerChanged = 0;
                     headerContent.invoke(headerSkippable, inner, headerChanged);
                     inner.startReplaceableGroup(2058660585);
@@ -200,17 +210,17 @@ public final class RatePanelKt {
                     // as its background.
                     String title = StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.rate, inner, 0);
                     long titleSize = TextUnitKt.getSp(20);
-                    p2_2.c(title, null, panelColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null,
+                    MaterialText.Text(title, null, panelColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, null, null,
                             inner, 1073744896, 64, 64978);
-                    w.e_2.a(inner);
+                    LayoutEnd.endRowOrColumn(inner);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    Modifier bodyModifier = b0.h0_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 170);
+                    Modifier bodyModifier = Size.height(SizeKt.fillMaxWidth(modifier, 1.0f), 170);
                     inner.startReplaceableGroup(-1113031299);
                     MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, inner, 0);
                     inner.startReplaceableGroup(1376089335);
                     Density bodyDensity = inner.consume(densityKey);
                     LayoutDirection bodyDirection = inner.consume(directionKey);
-                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> bodyContent = k1.k_2.a(bodyModifier);
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> bodyContent = Materializer.materializerOf(bodyModifier);
                     if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -223,12 +233,12 @@ public final class RatePanelKt {
                     }
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    g2_2.a(inner, bodyPolicy, setPolicy);
-                    g2_2.a(inner, bodyDensity, setDensity);
-                    g2_2.a(inner, bodyDirection, setDirection);
+                    Updaters.set(inner, bodyPolicy, setPolicy);
+                    Updaters.set(inner, bodyDensity, setDensity);
+                    Updaters.set(inner, bodyDirection, setDirection);
                     inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    q1_2 bodySkippable = new q1_2<>(inner);
+                    SkippableUpdaterBox bodySkippable = new SkippableUpdaterBox<>(inner);
                     Integer bodyChanged = 0;
                     bodyContent.invoke(bodySkippable, inner, bodyChanged);
                     inner.startReplaceableGroup(2058660585);
@@ -236,10 +246,10 @@ public final class RatePanelKt {
                     // tipPadding 20 goes on the first, third and fourth padding arguments and
                     // baseSize 16 on the second.
                     float tipPadding = 20;
-                    Modifier tipModifier = x.f_2.r(modifier, tipPadding, baseSize, tipPadding, tipPadding);
+                    Modifier tipModifier = Padding.padding(modifier, tipPadding, baseSize, tipPadding, tipPadding);
                     String tip = StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.rate_tip_text, inner, 0);
                     long tipSize = TextUnitKt.getSp(18);
-                    p2_2.c(tip, tipModifier, ColorKt.tipTextColor, tipSize, null, null, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null,
+                    MaterialText.Text(tip, tipModifier, ColorKt.tipTextColor, tipSize, null, null, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, null,
                             null, inner, 1073745280, 64, 65008);
                     Ref.FloatRef rate;
                     // The factory and the submit action receive one holder, so a star change seen

@@ -46,12 +46,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import b0.h0_2;
+import adapters.Background;
+import adapters.Composed;
+import adapters.CornerShapes;
+import adapters.InsetsPadding;
+import adapters.LayoutDisableReusing;
+import adapters.LayoutEnd;
+import adapters.LayoutSetAndBox;
+import adapters.MaterialText;
+import adapters.Materializer;
+import adapters.Padding;
+import adapters.RunBlocking;
+import adapters.Size;
+import adapters.SkippableUpdaterBox;
+import adapters.TextAlignBox;
+import adapters.Updaters;
 
-import g0.p2_2;
 
-import i0.g2_2;
-import i0.q1_2;
+
 
 
 public final class ResultScreenKt {
@@ -67,16 +79,16 @@ public final class ResultScreenKt {
             // Each branch makes exactly one composer.f call with its own key and one composer.D
             // call. A new branch needs the same pairing.
             composer.startReplaceableGroup(639174118);
-            // The cast needs y.t_2.m to return a Number here; any other result throws
+            // The cast needs RunBlocking.runBlocking to return a Number here; any other result throws
             // ClassCastException.
-            addressInfo = new a9.AddressInfo("", StringResources_androidKt.stringResource(((Number) y.t_2.m(null, new app.splash.tasks.CurrentNodeRoutine(viewModel, null), 1, null)).intValue(), composer, 0));
+            addressInfo = new a9.AddressInfo("", StringResources_androidKt.stringResource(((Number) RunBlocking.runBlocking(null, new app.splash.tasks.CurrentNodeRoutine(viewModel, null), 1, null)).intValue(), composer, 0));
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(value, "Not connected")) {
             composer.startReplaceableGroup(639174221);
             composer.endReplaceableGroup();
-            // This branch needs y.t_2.m to return an a9.AddressInfo, or the cast throws
+            // This branch needs RunBlocking.runBlocking to return an a9.AddressInfo, or the cast throws
             // ClassCastException.
-            addressInfo = (a9.AddressInfo) y.t_2.m(null, new app.splash.tasks.UserRegionRoutine(viewModel, null), 1, null);
+            addressInfo = (a9.AddressInfo) RunBlocking.runBlocking(null, new app.splash.tasks.UserRegionRoutine(viewModel, null), 1, null);
         } else {
             composer.startReplaceableGroup(639174250);
             composer.endReplaceableGroup();
@@ -84,10 +96,10 @@ public final class ResultScreenKt {
         }
         float horizontalPadding = 20;
         float topPadding = 34;
-        Modifier paddedModifier = x.f_2.s(Modifier.Companion, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+        Modifier paddedModifier = Padding.padding(Modifier.Companion, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
         long cardColor = e9.AppColors.card;
         float cornerRadius = 24;
-        Modifier columnModifier = x.f_2.s(m.a_2.c(paddedModifier, cardColor, d0.g_2.a(cornerRadius)), cornerRadius, 0.0f, cornerRadius, 0.0f, 10);
+        Modifier columnModifier = Padding.padding(Background.background(paddedModifier, cardColor, CornerShapes.roundedCornerShape(cornerRadius)), cornerRadius, 0.0f, cornerRadius, 0.0f, 10);
         composer.startReplaceableGroup(-1113031299);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -96,7 +108,7 @@ public final class ResultScreenKt {
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(columnModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = Materializer.materializerOf(columnModifier);
         // If this check fails, ComposablesKt.invalidApplier() runs first, and should it return, `throw null` raises a
         // NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -110,11 +122,11 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        g2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
-        g2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
-        q1_2 updater = new q1_2<>(composer);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composer);
         Integer contentChanged = 0;
         content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
@@ -174,7 +186,7 @@ public final class ResultScreenKt {
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = h0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 70);
+            Modifier rowModifier = Size.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 70);
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -183,7 +195,7 @@ public final class ResultScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(rowModifier);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = Materializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -194,12 +206,12 @@ public final class ResultScreenKt {
             } else {
                 composer.useNode();
             }
-            w.g_2.a(composer, composer, "composer", nodeCompanion);
-            g2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutDisableReusing.disableReusing(composer, composer, "composer", nodeCompanion);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            q1_2 updater = w.f_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+            SkippableUpdaterBox updater = LayoutSetAndBox.setAndBox(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer contentChanged = 0;
             content.invoke(updater, composer, contentChanged);
             composer.startReplaceableGroup(2058660585);
@@ -207,14 +219,14 @@ public final class ResultScreenKt {
             // Hands on only iconRes's slot, since iconRes is this call's first argument.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 14);
             float iconSize = 20;
-            ImageKt.Image(painter, "", h0_2.h(modifierCompanion, iconSize), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(painter, "", Size.size(modifierCompanion, iconSize), null, null, 0.0f, null, composer, 440, 120);
             long textColor = e9.AppColors.text;
             long fontSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Moves text's slot down from bits 4–6 to bits 1–3, because text is the first argument
-            // of p2_2.c.
-            p2_2.c(text, x.f_2.s(modifierCompanion, iconSize, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14 | 3504, 64, 65488);
-            w.e_2.a(composer);
+            // of MaterialText.Text.
+            MaterialText.Text(text, Padding.padding(modifierCompanion, iconSize, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14 | 3504, 64, 65488);
+            LayoutEnd.endRowOrColumn(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
@@ -278,7 +290,7 @@ public final class ResultScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(modifier);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = Materializer.materializerOf(modifier);
             int contentFlags = (columnChanged << 3 & 112) << 9 & 7168;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -290,12 +302,12 @@ public final class ResultScreenKt {
             } else {
                 composer.useNode();
             }
-            w.g_2.a(composer, composer, "composer", nodeCompanion);
-            g2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutDisableReusing.disableReusing(composer, composer, "composer", nodeCompanion);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            q1_2 updater = w.f_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+            SkippableUpdaterBox updater = LayoutSetAndBox.setAndBox(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer contentChanged = contentFlags >> 3 & 112;
             content.invoke(updater, composer, contentChanged);
             composer.startReplaceableGroup(2058660585);
@@ -305,15 +317,15 @@ public final class ResultScreenKt {
             } else {
                 // Passes topText's slot (dirty & 14) in the first position, matching its place as
                 // this call's first argument.
-                p2_2.c(topText, null, e9.AppColors.text, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 3456, 64, 65522);
+                MaterialText.Text(topText, null, e9.AppColors.text, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 3456, 64, 65522);
                 long fontSize = TextUnitKt.getSp(16);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 // dirty >> 3 & 14 moves bottomText's slot (bits 4–6) into bits 1–3, where the text
                 // argument sits. dirty & 896 passes valueColor's slot unchanged, because the color
                 // is the third argument here as well.
-                p2_2.c(bottomText, x.f_2.s(Modifier.Companion, 0.0f, 10, 0.0f, 12, 5), valueColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14 | 3120 | dirty & 896, 64, 65488);
+                MaterialText.Text(bottomText, Padding.padding(Modifier.Companion, 0.0f, 10, 0.0f, 12, 5), valueColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14 | 3120 | dirty & 896, 64, 65488);
             }
-            w.e_2.a(composer);
+            LayoutEnd.endRowOrColumn(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
@@ -355,7 +367,7 @@ public final class ResultScreenKt {
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(columnModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = Materializer.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -368,13 +380,13 @@ public final class ResultScreenKt {
         }
         composer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        g2_2.a(composer, measurePolicy, setMeasurePolicy);
+        Updaters.set(composer, measurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        g2_2.a(composer, density, setDensity);
+        Updaters.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        g2_2.a(composer, layoutDirection, setLayoutDirection);
+        Updaters.set(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
-        q1_2 updater = new q1_2<>(composer);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composer);
         content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
@@ -394,7 +406,7 @@ public final class ResultScreenKt {
         composer.startReplaceableGroup(1376089335);
         Density innerDensity = composer.consume(localDensity);
         LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> innerContent = k1.k_2.a(innerModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> innerContent = Materializer.materializerOf(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -406,11 +418,11 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        g2_2.a(composer, innerPolicy, setMeasurePolicy);
-        g2_2.a(composer, innerDensity, setDensity);
-        g2_2.a(composer, innerLayoutDirection, setLayoutDirection);
+        Updaters.set(composer, innerPolicy, setMeasurePolicy);
+        Updaters.set(composer, innerDensity, setDensity);
+        Updaters.set(composer, innerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        q1_2 innerUpdater = new q1_2<>(composer);
+        SkippableUpdaterBox innerUpdater = new SkippableUpdaterBox<>(composer);
         innerContent.invoke(innerUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
@@ -475,7 +487,7 @@ public final class ResultScreenKt {
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(columnModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = Materializer.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -488,13 +500,13 @@ public final class ResultScreenKt {
         }
         composer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        g2_2.a(composer, measurePolicy, setMeasurePolicy);
+        Updaters.set(composer, measurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        g2_2.a(composer, density, setDensity);
+        Updaters.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        g2_2.a(composer, layoutDirection, setLayoutDirection);
+        Updaters.set(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
-        q1_2 updater = new q1_2<>(composer);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composer);
         content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
@@ -514,7 +526,7 @@ public final class ResultScreenKt {
         composer.startReplaceableGroup(1376089335);
         Density innerDensity = composer.consume(localDensity);
         LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> innerContent = k1.k_2.a(innerModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> innerContent = Materializer.materializerOf(innerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -526,22 +538,22 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        g2_2.a(composer, innerPolicy, setMeasurePolicy);
-        g2_2.a(composer, innerDensity, setDensity);
-        g2_2.a(composer, innerLayoutDirection, setLayoutDirection);
+        Updaters.set(composer, innerPolicy, setMeasurePolicy);
+        Updaters.set(composer, innerDensity, setDensity);
+        Updaters.set(composer, innerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        q1_2 innerUpdater = new q1_2<>(composer);
+        SkippableUpdaterBox innerUpdater = new SkippableUpdaterBox<>(composer);
         innerContent.invoke(innerUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         float horizontalPadding = 20;
-        Modifier cardModifier = SizeKt.fillMaxWidth(m.a_2.c(x.f_2.s(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, d0.g_2.a(24)), 1.0f);
+        Modifier cardModifier = SizeKt.fillMaxWidth(Background.background(Padding.padding(modifierCompanion, horizontalPadding, 34, horizontalPadding, 0.0f, 8), e9.AppColors.card, CornerShapes.roundedCornerShape(24)), 1.0f);
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density cardDensity = composer.consume(localDensity);
         LayoutDirection cardLayoutDirection = composer.consume(localLayoutDirection);
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> cardContent = k1.k_2.a(cardModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> cardContent = Materializer.materializerOf(cardModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -553,20 +565,20 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        g2_2.a(composer, cardPolicy, setMeasurePolicy);
-        g2_2.a(composer, cardDensity, setDensity);
-        g2_2.a(composer, cardLayoutDirection, setLayoutDirection);
+        Updaters.set(composer, cardPolicy, setMeasurePolicy);
+        Updaters.set(composer, cardDensity, setDensity);
+        Updaters.set(composer, cardLayoutDirection, setLayoutDirection);
         composer.enableReusing();
-        q1_2 cardUpdater = new q1_2<>(composer);
+        SkippableUpdaterBox cardUpdater = new SkippableUpdaterBox<>(composer);
         cardContent.invoke(cardUpdater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_success, composer, 0), "", x.f_2.s(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_success, composer, 0), "", Padding.padding(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
         String tipText = StringResources_androidKt.stringResource(R.string.success_tip_text, composer, 0);
         long textColor = e9.AppColors.text;
         long fontSize = TextUnitKt.getSp(16);
         float tipPadding = 21;
-        p2_2.c(tipText, x.f_2.s(modifierCompanion, tipPadding, 6, tipPadding, 0.0f, 8), textColor, fontSize, null, null, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073745280, 64, 65008);
+        MaterialText.Text(tipText, Padding.padding(modifierCompanion, tipPadding, 6, tipPadding, 0.0f, 8), textColor, fontSize, null, null, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, null, null, composer, 1073745280, 64, 65008);
         TransferButtons(viewModel, e9.AppColors.successCard, composer, 56);
         // These ten calls close the card column and then the inner weighted column. The outer
         // column is closed only after AdBanner.
@@ -615,7 +627,7 @@ public final class ResultScreenKt {
         State speedState = LiveDataAdapterKt.observeAsState(viewModel.speedResult, new a9.SpeedResult(null, null, 3), composer, 0);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = h0_2.g(SizeKt.fillMaxWidth(x.f_2.q(modifierCompanion, 20), 1.0f), 80);
+        Modifier rowModifier = Size.height(SizeKt.fillMaxWidth(Padding.padding(modifierCompanion, 20), 1.0f), 80);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -623,7 +635,7 @@ public final class ResultScreenKt {
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.k_2.a(rowModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = Materializer.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -635,23 +647,23 @@ public final class ResultScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        g2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
-        g2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
-        q1_2 updater = new q1_2<>(composer);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composer);
         Integer contentChanged = 0;
         content.invoke(updater, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         float spacing = 10;
-        Modifier downloadWeighted = SizeKt.fillMaxHeight(rowScope.weight(x.f_2.s(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, true), 1.0f);
+        Modifier downloadWeighted = SizeKt.fillMaxHeight(rowScope.weight(Padding.padding(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), 1.0f, true), 1.0f);
         float cornerRadius = 24;
-        Modifier downloadBackground = m.a_2.c(downloadWeighted, background, d0.g_2.a(cornerRadius));
+        Modifier downloadBackground = Background.background(downloadWeighted, background, CornerShapes.roundedCornerShape(cornerRadius));
         float topPadding = 9;
-        Modifier downloadModifier = x.f_2.s(downloadBackground, 0.0f, topPadding, 0.0f, 0.0f, 13);
-        Modifier uploadModifier = x.f_2.s(m.a_2.c(SizeKt.fillMaxHeight(rowScope.weight(x.f_2.s(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), 1.0f), background, d0.g_2.a(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
+        Modifier downloadModifier = Padding.padding(downloadBackground, 0.0f, topPadding, 0.0f, 0.0f, 13);
+        Modifier uploadModifier = Padding.padding(Background.background(SizeKt.fillMaxHeight(rowScope.weight(Padding.padding(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), 1.0f), background, CornerShapes.roundedCornerShape(cornerRadius)), 0.0f, topPadding, 0.0f, 0.0f, 13);
         // 384 fills valueColor's slot, so LabeledValue does not compare the color on each call.
         LabeledValue(StringResources_androidKt.stringResource(R.string.download, composer, 0), ((a9.SpeedResult) speedState.getValue()).download, e9.AppColors.download, downloadModifier, composer, 384);
         LabeledValue(StringResources_androidKt.stringResource(R.string.upload, composer, 0), ((a9.SpeedResult) speedState.getValue()).upload, e9.AppColors.upload, uploadModifier, composer, 384);
@@ -705,8 +717,8 @@ public final class ResultScreenKt {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     innerComposer.startReplaceableGroup(-91241771);
                     CompositionLocal<WindowInsets> localInsets = WindowInsetsKt.getLocalWindowInsets();
-                    Modifier paddedModifier = x.f_2.p(modifier,
-                            i.g_2.s(innerComposer.consume(localInsets).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
+                    Modifier paddedModifier = Padding.padding(modifier,
+                            InsetsPadding.rememberInsetsPaddingValues(innerComposer.consume(localInsets).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
                     innerComposer.endReplaceableGroup();
                     return paddedModifier;
                 }
@@ -717,7 +729,7 @@ public final class ResultScreenKt {
                     super(3);
                 }
             }
-            Modifier bannerModifier = u0.e_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, new InsetsPaddingModifier(true, true, true), 1);
+            Modifier bannerModifier = Composed.composed(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, new InsetsPaddingModifier(true, true, true), 1);
             Boolean showAdKey = showAd;
             composer.startReplaceableGroup(-3686930);
             boolean keyChanged = composer.changed(showAdKey);

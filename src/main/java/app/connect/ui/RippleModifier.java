@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import adapters.Composed;
+import adapters.InsetsPadding;
+import adapters.Padding;
+
 /**
  * Shared single instance taking three arguments: the modifier being extended, the composer and an
  * int that is ignored.
@@ -24,7 +28,7 @@ public final class RippleModifier extends Lambda implements Function3 {
 
 	// Pads the top edge by the status bar inset (ConnectionScreen.kt's top bar).
 	public static androidx.compose.ui.Modifier apply(androidx.compose.ui.Modifier modifier) {
-		return u0.e_2.b(modifier, null, INSTANCE, 1);
+		return Composed.composed(modifier, null, INSTANCE, 1);
 	}
 
 	@Override
@@ -36,8 +40,8 @@ public final class RippleModifier extends Lambda implements Function3 {
 		// This group is closed by endReplaceableGroup() just before returning, so the two calls must stay paired.
 		composer1.startReplaceableGroup(-1764408943);
 		CompositionLocal<WindowInsets> local = WindowInsetsKt.getLocalWindowInsets();
-		Modifier rippleModifier = x.f_2.p(composed,
-			i.g_2.s(composer1.consume(local).getStatusBars(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer1, 384, 506));
+		Modifier rippleModifier = Padding.padding(composed,
+			InsetsPadding.rememberInsetsPaddingValues(composer1.consume(local).getStatusBars(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer1, 384, 506));
 		composer1.endReplaceableGroup();
 		return rippleModifier;
 	}

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -43,15 +44,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import adapters.Background;
+import adapters.Border;
+import adapters.Clickable;
+import adapters.ColorPainterAdapter;
+import adapters.ColorValues;
+import adapters.CornerShapes;
+import adapters.LayoutEnd;
+import adapters.MaterialText;
+import adapters.Materializer;
+import adapters.Padding;
+import adapters.Size;
+import adapters.SkippableUpdaterBox;
+import adapters.Updaters;
+
 import app.model.ServerItem;
 import app.theme.AppColors;
 
-import b0.h0_2;
 
-import g0.p2_2;
 
-import i0.g2_2;
-import i0.q1_2;
 
 
 /**
@@ -72,7 +83,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        c0.h_2 itemScope = (c0.h_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -97,12 +108,12 @@ public final class SelectItemContent extends Lambda implements Function4 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 16;
-            // padding is also the argument to d0.g_2.a for both the background and the border
-            // shape. Changing it changes both, as well as the value passed to x.f_2.s.
-            Modifier rowModifier = y.d_2.a(m.a_2.c(SizeKt.fillMaxWidth(h0_2.g(x.f_2.s(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 70), 1.0f), AppColors.itemBackground,
-                    d0.g_2.a(padding)), 1, AppColors.itemBorder, d0.g_2.a(padding));
+            // padding is also the argument to CornerShapes.roundedCornerShape for both the background and the border
+            // shape. Changing it changes both, as well as the value passed to Padding.padding.
+            Modifier rowModifier = Border.border(Background.background(SizeKt.fillMaxWidth(Size.height(Padding.padding(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 70), 1.0f), AppColors.itemBackground,
+                    CornerShapes.roundedCornerShape(padding)), 1, AppColors.itemBorder, CornerShapes.roundedCornerShape(padding));
             SelectViewModel viewModel = $viewModel;
-            Modifier clickableModifier = y.l_2.d(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
+            Modifier clickableModifier = Clickable.clickable(rowModifier, false, null, null, new SelectValueAction(viewModel, item), 7);
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -112,7 +123,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = k1.k_2.a(clickableModifier);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(clickableModifier);
             // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and throw null follows, so no row
             // node is built.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -127,13 +138,13 @@ public final class SelectItemContent extends Lambda implements Function4 {
             }
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            g2_2.a(composer, rowPolicy, setMeasurePolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            g2_2.a(composer, density, setDensity);
+            Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            g2_2.a(composer, layoutDirection, setLayoutDirection);
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
-            q1_2 rowSkippable = new q1_2<>(composer);
+            SkippableUpdaterBox rowSkippable = new SkippableUpdaterBox<>(composer);
             Integer rowChanged = 0;
             rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -170,10 +181,10 @@ public final class SelectItemContent extends Lambda implements Function4 {
                 flag = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_auto, composer, 0);
             }
             ContentScale fit = ContentScale.Companion.getFit();
-            Modifier flagModifier = h0_2.h(x.f_2.s(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 44);
+            Modifier flagModifier = Size.size(Padding.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 44);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             ImageKt.Image(flag, "", ClipKt.clip(flagModifier, circle), null, fit, 0.0F, null, composer, 56, 104);
-            Modifier textPadding = x.f_2.s(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textPadding = Padding.padding(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
             Intrinsics.checkNotNullParameter(textPadding, "<this>");
             // The weight 1.0 given to LayoutWeightElement must be above zero. With this constant the check
             // cannot fail, but any replacement value has to keep it.
@@ -187,7 +198,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(1376089335);
             Density columnDensity = composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k1.k_2.a(columnModifier);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -199,11 +210,11 @@ public final class SelectItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            g2_2.a(composer, columnPolicy, setMeasurePolicy);
-            g2_2.a(composer, columnDensity, setDensity);
-            g2_2.a(composer, columnLayoutDirection, setLayoutDirection);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnDensity, setDensity);
+            Updaters.set(composer, columnLayoutDirection, setLayoutDirection);
             composer.enableReusing();
-            q1_2 columnSkippable = new q1_2<>(composer);
+            SkippableUpdaterBox columnSkippable = new SkippableUpdaterBox<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -226,7 +237,7 @@ public final class SelectItemContent extends Lambda implements Function4 {
             }
             Composer titleComposer;
             Composer textComposer = titleComposer = composer;
-            p2_2.c(title, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 3456, 64, 65490);
+            MaterialText.Text(title, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 3456, 64, 65490);
             // The delay resource must be a format that takes one argument: item.delay, passed as
             // an Integer. A conversion that rejects integers throws
             // IllegalFormatConversionException.
@@ -237,32 +248,31 @@ public final class SelectItemContent extends Lambda implements Function4 {
             // Delay colours: 0 to 199 gives delayLow; 200 to 299 and anything else up to 300 give
             // delayMedium, so 300 and every negative delay are medium. Only values above 300 give
             // delayHigh. For example 150 is low, 250 and -5 are medium, and 301 is high.
-            p2_2.c(delayText, null,
+            MaterialText.Text(delayText, null,
                     (delay >= 0 && delay <= 199 ? 1 : 0) != 0 ? AppColors.delayLow
                     : (200 <= delay && delay <= 299 ? 1 : 0) != 0 || delay <= 300 ? AppColors.delayMedium : AppColors.delayHigh, TextUnitKt.getSp(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 3072, 64, 65522);
-            w.e_2.a(textComposer);
+            LayoutEnd.endRowOrColumn(textComposer);
             Modifier indicatorModifier;
             // A row counts as selected when selectedCode's string equals its countryCode. The same
             // test is repeated for the indicator image below, and the two must stay in step.
             if (Intrinsics.areEqual((String) $selectedCode.getValue(), item.countryCode)) {
-                indicatorModifier = x.f_2.s(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
+                indicatorModifier = Padding.padding(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
             } else {
-                indicatorModifier = y.d_2.a(m.a_2.c(x.f_2.s(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), AppColors.unselectedBackground, circle), 2, AppColors.unselectedBorder, circle);
+                indicatorModifier = Border.border(Background.background(Padding.padding(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), AppColors.unselectedBackground, circle), 2, AppColors.unselectedBorder, circle);
             }
-            Modifier sizedIndicator = h0_2.h(indicatorModifier, 24);
+            Modifier sizedIndicator = Size.size(indicatorModifier, 24);
             Painter indicator;
             if (Intrinsics.areEqual((String) $selectedCode.getValue(), item.countryCode)) {
                 indicator = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_selected, textComposer, 0);
             } else {
-                z0.q_2.a_2 colorCompanion = z0.q_2.b_4;
-                long transparent = z0.q_2.g;
-                // Unselected rows paint a transparent c1.b_2 in place of ic_selected. The slot
+                long transparent = ColorValues.TRANSPARENT;
+                // Unselected rows paint a transparent ColorPainterAdapter in place of ic_selected. The slot
                 // still gets sizedIndicator and the border from indicatorModifier.
-                indicator = new c1.b_2(transparent, null);
+                indicator = new ColorPainterAdapter(transparent, null);
             }
             ImageKt.Image(indicator, "", sizedIndicator, null, null, 0.0F, null, textComposer, 56, 120);
-            w.e_2.a(textComposer);
+            LayoutEnd.endRowOrColumn(textComposer);
         }
         return Unit.INSTANCE;
     }

@@ -44,14 +44,21 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 
+import adapters.Composed;
+import adapters.InsetsPadding;
+import adapters.LazyListScopeHolder;
+import adapters.LazyLists;
+import adapters.Materializer;
+import adapters.NavigationBarsHeight;
+import adapters.Padding;
+import adapters.SkippableUpdaterBox;
+import adapters.Updaters;
+
 import ads.BannerAdManager;
 
 import app.model.ServerItem;
-import app.semantics.x_2;
 import app.splash.tasks.CountryFlow;
 
-import i0.g2_2;
-import i0.q1_2;
 
 public final class SelectScreen {
     public static final void SelectList(SelectViewModel viewModel, List<ServerItem> items, Modifier modifier, Composer parentComposer, int changed) {
@@ -66,14 +73,14 @@ public final class SelectScreen {
         final class SelectListItems extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
-                x_2 listScope = (x_2) scopeArg;
+                LazyListScopeHolder listScope = (LazyListScopeHolder) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<ServerItem> list = items;
                 SelectViewModel model = viewModel;
                 State<String> code = selectedCode;
                 // SelectItemContent indexes into this same list, so the count given here has to be
                 // list.size().
-                listScope.d(list.size(), null, ComposableLambdaKt.composableLambdaInstance(-985536724, true, new SelectItemContent(list, model, code)));
+                listScope.items(list.size(), null, ComposableLambdaKt.composableLambdaInstance(-985536724, true, new SelectItemContent(list, model, code)));
                 return Unit.INSTANCE;
             }
 
@@ -83,8 +90,8 @@ public final class SelectScreen {
         }
         // Shifting changed right by 6 and masking with 0xe moves modifier's bits from the third
         // slot, 0x380, at three bits per parameter, into the first slot. This matches modifier's
-        // place as the first argument of c0.f_2.a.
-        c0.f_2.a(modifier, null, i.g_2.s(systemBars, false, false, false, true, horizontalPadding, 0.0F, horizontalPadding, 10, composer, 113467392, 78), false, null,
+        // place as the first argument of LazyLists.LazyColumn.
+        LazyLists.LazyColumn(modifier, null, InsetsPadding.rememberInsetsPaddingValues(systemBars, false, false, false, true, horizontalPadding, 0.0F, horizontalPadding, 10, composer, 113467392, 78), false, null,
                 null, null, new SelectListItems(), composer, changed >> 6 & 0xe, 122);
         // When composer.endRestartGroup() returns a scope, it is given a lambda that reruns SelectList with the
         // same arguments and changed | 1, so bit 0 is always set on the rerun.
@@ -129,7 +136,7 @@ public final class SelectScreen {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k1.k_2.a(columnModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -143,14 +150,14 @@ public final class SelectScreen {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        q1_2 skippable = new q1_2<>(composer);
+        SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer contentChanged = 0;
         columnContent.invoke(skippable, composer, contentChanged);
         composer.startReplaceableGroup(2058660585);
@@ -223,8 +230,8 @@ public final class SelectScreen {
                     Intrinsics.checkNotNullParameter(base, "$this$composed");
                     innerComposer.startReplaceableGroup(-91241771);
                     CompositionLocal<WindowInsets> insetsLocal = WindowInsetsKt.getLocalWindowInsets();
-                    Modifier padded = x.f_2.p(base,
-                            i.g_2.s(innerComposer.consume(insetsLocal).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
+                    Modifier padded = Padding.padding(base,
+                            InsetsPadding.rememberInsetsPaddingValues(innerComposer.consume(insetsLocal).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0, 484));
                     innerComposer.endReplaceableGroup();
                     return padded;
                 }
@@ -233,7 +240,7 @@ public final class SelectScreen {
                     super(3);
                 }
             }
-            Modifier bannerModifier = u0.e_2.b(u0.e_2.b(fillWidth, null, new d6.m_2(65), 1), null, new NavigationBarsPadding(true, true, true), 1);
+            Modifier bannerModifier = Composed.composed(Composed.composed(fillWidth, null, new NavigationBarsHeight(65), 1), null, new NavigationBarsPadding(true, true, true), 1);
             Boolean key = isUpdate;
             // AdViewUpdater captures isUpdate, so the cached instance is keyed on it. A new one is
             // built and stored with composer.x only when composer.K reports the key changed or the

@@ -11,10 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import b0.h0_2;
+import adapters.Padding;
+import adapters.Size;
+
 
 /**
- * Built like HomeIconContent but without the extra x.f_2.s call. The 54 and 16 values match Home
+ * Built like HomeIconContent but without the extra Padding.padding call. The 54 and 16 values match Home
  * so both nav icons get the same treatment.
  */
 public final class SettingIconContent extends Lambda implements Function2 {
@@ -33,7 +35,7 @@ public final class SettingIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(com.flzka.pigeon.R.drawable.ic_setting, composer, 0);
-            ImageKt.Image(painter, "", x.f_2.q(h0_2.j(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 54), 16), null, null, 0f, null, composer, 440, 120);
+            ImageKt.Image(painter, "", Padding.padding(Size.width(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 54), 16), null, null, 0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

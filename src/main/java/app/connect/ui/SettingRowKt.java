@@ -27,12 +27,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import b0.h0_2;
+import adapters.ColorValues;
+import adapters.Composed;
+import adapters.LayoutDisableReusing;
+import adapters.LayoutEnd;
+import adapters.LayoutSetAndBox;
+import adapters.MaterialText;
+import adapters.Materializer;
+import adapters.Padding;
+import adapters.Size;
+import adapters.SkippableUpdaterBox;
+import adapters.Updaters;
 
-import g0.p2_2;
 
-import i0.g2_2;
-import i0.q1_2;
+
 
 /**
  * Header row with a back button followed by the title, 55 high.
@@ -61,10 +69,10 @@ public final class SettingRowKt {
             final int flags = compositeKeyHash;
             Alignment.Vertical settingRowHeaderAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion settingRowModifier = Modifier.Companion;
-            Modifier mineSettingContainer = u0.e_2.b(SizeKt.fillMaxWidth(settingRowModifier, 1.0f), null, RippleModifier.INSTANCE, 1);
+            Modifier mineSettingContainer = Composed.composed(SizeKt.fillMaxWidth(settingRowModifier, 1.0f), null, RippleModifier.INSTANCE, 1);
             // heightDP is used for both the container and the back button, so both are 55 high.
             float heightDP = 55;
-            Modifier fillSettingRow = h0_2.g(mineSettingContainer, heightDP);
+            Modifier fillSettingRow = Size.height(mineSettingContainer, heightDP);
             groupComposer.startReplaceableGroup(-1989997546);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), settingRowHeaderAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(1376089335);
@@ -75,7 +83,7 @@ public final class SettingRowKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.k_2.a(fillSettingRow);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(fillSettingRow);
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -86,27 +94,27 @@ public final class SettingRowKt {
             } else {
                 groupComposer.useNode();
             }
-            w.g_2.a(groupComposer, groupComposer, "composer", nodeCompanion);
+            LayoutDisableReusing.disableReusing(groupComposer, groupComposer, "composer", nodeCompanion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            g2_2.a(groupComposer, measurePolicy, setMeasurePolicy);
+            Updaters.set(groupComposer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            g2_2.a(groupComposer, density, setDensity);
+            Updaters.set(groupComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            q1_2 updater = w.f_2.a(groupComposer, layoutDirection, setLayoutDirection, groupComposer, "composer", groupComposer);
+            SkippableUpdaterBox updater = LayoutSetAndBox.setAndBox(groupComposer, layoutDirection, setLayoutDirection, groupComposer, "composer", groupComposer);
             Integer materializerChanged = 0;
             materializer.invoke(updater, groupComposer, materializerChanged);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
-            Modifier settingRowModifier2 = h0_2.j(SizeKt.fillMaxHeight(x.f_2.s(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 1.0f), heightDP);
+            Modifier settingRowModifier2 = Size.width(SizeKt.fillMaxHeight(Padding.padding(settingRowModifier, 1, 0.0f, 0.0f, 0.0f, 14), 1.0f), heightDP);
             // (flags >> 3) & 14 moves onClick's slot down to the first slot, because onClick is
             // IconButton's first argument; 48 adds fixed bits.
             IconButtonKt.IconButton(onClick, settingRowModifier2, false, null, BackIcons.BackIcon, groupComposer, ((flags >> 3) & 14) | 48, 12);
-            // flags & 14 passes name's slot through as is, because name is p2_2.c's first
+            // flags & 14 passes name's slot through as is, because name is MaterialText.Text's first
             // argument.
-            p2_2.c(name, x.f_2.s(SizeKt.fillMaxWidth(settingRowModifier, 1.0f), 10, 0.0f, 0.0f, 0.0f, 14), z0.q_2.d, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, (flags & 14) | 3120, 64, 65520);
-            w.e_2.a(groupComposer);
+            MaterialText.Text(name, Padding.padding(SizeKt.fillMaxWidth(settingRowModifier, 1.0f), 10, 0.0f, 0.0f, 0.0f, 14), ColorValues.WHITE, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, (flags & 14) | 3120, 64, 65520);
+            LayoutEnd.endRowOrColumn(groupComposer);
         }
         ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup == null) {

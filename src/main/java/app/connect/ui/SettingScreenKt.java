@@ -37,12 +37,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import b0.h0_2;
-
-import g0.p2_2;
-
-import i0.g2_2;
-import i0.q1_2;
+import adapters.Background;
+import adapters.Clickable;
+import adapters.CornerShapes;
+import adapters.LayoutDisableReusing;
+import adapters.LayoutEnd;
+import adapters.LayoutSetAndBox;
+import adapters.MaterialText;
+import adapters.Materializer;
+import adapters.Padding;
+import adapters.Size;
+import adapters.SkippableUpdaterBox;
+import adapters.Updaters;
 
 import theme.Colors;
 
@@ -85,7 +91,7 @@ public final class SettingScreenKt {
             float settingItemPadding = 20;
             Modifier.Companion settingRowModifier = Modifier.Companion;
             final int id2 = id;
-            Modifier mineSettingItem = m.a_2.c(h0_2.g(x.f_2.s(settingRowModifier, settingItemPadding, 18, settingItemPadding, 0.0f, 8), 90), Colors.itemBackground, d0.g_2.a(24.0f));
+            Modifier mineSettingItem = Background.background(Size.height(Padding.padding(settingRowModifier, settingItemPadding, 18, settingItemPadding, 0.0f, 8), 90), Colors.itemBackground, CornerShapes.roundedCornerShape(24.0f));
             groupComposer.startReplaceableGroup(-3686552);
             // The non-short-circuit | makes both K calls always run. With || the id check would be
             // skipped whenever onItemClick differed.
@@ -111,7 +117,7 @@ public final class SettingScreenKt {
                 groupComposer.updateRememberedValue(rememberedClick);
             }
             groupComposer.endReplaceableGroup();
-            Modifier myClick = y.l_2.d(mineSettingItem, false, null, null, (Function0) rememberedClick, 7);
+            Modifier myClick = Clickable.clickable(mineSettingItem, false, null, null, (Function0) rememberedClick, 7);
             groupComposer.startReplaceableGroup(-1989997546);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), settingItemAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(1376089335);
@@ -121,7 +127,7 @@ public final class SettingScreenKt {
             LayoutDirection layoutDirection = groupComposer.consume(localLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.k_2.a(myClick);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(myClick);
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -133,20 +139,20 @@ public final class SettingScreenKt {
                 groupComposer.useNode();
             }
             groupComposer.disableReusing();
-            g2_2.a(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g2_2.a(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
-            g2_2.a(groupComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(groupComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             groupComposer.enableReusing();
-            q1_2 updater = new q1_2<>(groupComposer);
+            SkippableUpdaterBox updater = new SkippableUpdaterBox<>(groupComposer);
             Integer materializerChanged = 0;
             materializer.invoke(updater, groupComposer, materializerChanged);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
             // (compositeKeyHash >> 3) & 14 moves src's slot (112) down to the first slot of the k
             // call. For example, src marked differs (32) becomes 4.
-            ImageKt.Image(PainterResources_androidKt.painterResource(src, groupComposer, (compositeKeyHash >> 3) & 14), "", h0_2.h(x.f_2.s(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(src, groupComposer, (compositeKeyHash >> 3) & 14), "", Size.size(Padding.padding(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
             float markerPadding = 22;
-            Modifier settingItemTextPadding = x.f_2.s(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
+            Modifier settingItemTextPadding = Padding.padding(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
             Intrinsics.checkNotNullParameter(settingItemTextPadding, "<this>");
             // Weights must be above zero, or IllegalArgumentException is thrown. The text then
             // takes the width left over after the icon.
@@ -154,10 +160,10 @@ public final class SettingScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Modifier settingItemTextModifier = SizeKt.wrapContentHeight(settingItemTextPadding.then(new LayoutWeightElement(1.0f, true)), Alignment.Companion.getCenterVertically(), false);
-            // (compositeKeyHash >> 6) & 14 hands itemText's slot (896) to p2_2.c as its first
+            // (compositeKeyHash >> 6) & 14 hands itemText's slot (896) to MaterialText.Text as its first
             // parameter, and 3456 is added as fixed bits.
-            p2_2.c(itemText, settingItemTextModifier, Colors.itemText, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((compositeKeyHash >> 6) & 14) | 3456, 64, 65520);
-            w.e_2.a(groupComposer);
+            MaterialText.Text(itemText, settingItemTextModifier, Colors.itemText, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((compositeKeyHash >> 6) & 14) | 3456, 64, 65520);
+            LayoutEnd.endRowOrColumn(groupComposer);
         }
         ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         // Without a restart group there is nothing to schedule, so the method ends here.
@@ -218,7 +224,7 @@ public final class SettingScreenKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.k_2.a(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fillSettingRow, 1.0f), 1.0f));
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fillSettingRow, 1.0f), 1.0f));
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -229,15 +235,15 @@ public final class SettingScreenKt {
         } else {
             groupComposer.useNode();
         }
-        w.g_2.a(groupComposer, groupComposer, "composer", nodeCompanion);
+        LayoutDisableReusing.disableReusing(groupComposer, groupComposer, "composer", nodeCompanion);
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        g2_2.a(groupComposer, measurePolicy, setMeasurePolicy);
+        Updaters.set(groupComposer, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        g2_2.a(groupComposer, density, setDensity);
+        Updaters.set(groupComposer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        q1_2 updater = w.f_2.a(groupComposer, layoutDirection, setLayoutDirection, groupComposer, "composer", groupComposer);
+        SkippableUpdaterBox updater = LayoutSetAndBox.setAndBox(groupComposer, layoutDirection, setLayoutDirection, groupComposer, "composer", groupComposer);
         Integer materializerChanged = 0;
         materializer.invoke(updater, groupComposer, materializerChanged);
         groupComposer.startReplaceableGroup(2058660585);
@@ -245,7 +251,7 @@ public final class SettingScreenKt {
         // changed & 112 passes onBack's slot through unchanged, because onBack is also
         // SettingRow's second parameter.
         SettingRowKt.SettingRow(StringResources_androidKt.stringResource(com.flzka.pigeon.R.string.setting, groupComposer, 0), onBack, groupComposer, changed & 112);
-        SpacerKt.Spacer(SizeKt.fillMaxWidth(h0_2.g(fillSettingRow, 16), 1.0f), groupComposer, 6);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(Size.height(fillSettingRow, 16), 1.0f), groupComposer, 6);
         Modifier fillSettingRow2 = SizeKt.fillMaxHeight(fillSettingRow, 1.0f);
         float weight = 1.0f;
         boolean fill = true;
@@ -263,7 +269,7 @@ public final class SettingScreenKt {
         Density columnDensity = groupComposer.consume(localDensity);
         LayoutDirection columnLayoutDirection = groupComposer.consume(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = k1.k_2.a(weightedRow);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = Materializer.materializerOf(weightedRow);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -277,14 +283,14 @@ public final class SettingScreenKt {
         groupComposer.disableReusing();
         Intrinsics.checkNotNullParameter(groupComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(groupComposer, columnMeasurePolicy, setMeasurePolicy);
+        Updaters.set(groupComposer, columnMeasurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(groupComposer, columnDensity, setDensity);
+        Updaters.set(groupComposer, columnDensity, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        g2_2.a(groupComposer, columnLayoutDirection, setLayoutDirection);
+        Updaters.set(groupComposer, columnLayoutDirection, setLayoutDirection);
         groupComposer.enableReusing();
         Intrinsics.checkNotNullParameter(groupComposer, "composer");
-        q1_2 columnUpdater = new q1_2<>(groupComposer);
+        SkippableUpdaterBox columnUpdater = new SkippableUpdaterBox<>(groupComposer);
         materializerChanged = 0;
         columnMaterializer.invoke(columnUpdater, groupComposer, materializerChanged);
         groupComposer.startReplaceableGroup(2058660585);

@@ -44,7 +44,7 @@ public final class MyApplication extends Application {
             if (manager.d) {
                 i0_2.a().a.add(listener);
             } else if (manager.e) {
-                listener.a(manager.c());
+                listener.onInitializationComplete(manager.c());
             } else {
                 manager.d = true;
                 i0_2.a().a.add(listener);

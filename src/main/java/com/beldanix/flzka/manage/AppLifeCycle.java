@@ -49,7 +49,7 @@ import tasks.Runnables;
 public final class AppLifeCycle implements LifecycleObserver, Application.ActivityLifecycleCallbacks, VpnStatus.StateListener {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
-     * InstanceFactory supplies the instance through l_2.e; Companion.getInstance() reads it back.
+     * InstanceFactory supplies the instance through LazyKt.lazy; Companion.getInstance() reads it back.
      */
     public static final Lazy<AppLifeCycle> instance = LazyKt.lazy(InstanceFactory.INSTANCE);
     public InterstitialAd interstitialAd;

@@ -15,6 +15,7 @@ import prefs.PrefsDataStore
 import tasks.StartVpnCoroutine
 import testutil.VpnRecorder
 import testutil.idle
+import adapters.RunBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class AppLifeCycleTimeoutTest {
@@ -24,7 +25,7 @@ class AppLifeCycleTimeoutTest {
 
     @Before
     fun connect() {
-        y.t_2.m(null, StartVpnCoroutine(context, null), 1, null)
+        RunBlocking.runBlocking(null, StartVpnCoroutine(context, null), 1, null)
         vpn.register()
         idle(2000)
     }

@@ -1,6 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK: OnInitializationCompleteListener (onInitializationComplete is a).
+// Stand-in for the Google Mobile Ads SDK: OnInitializationCompleteListener.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
-    void a(h7.sr0 status);
+    void onInitializationComplete(h7.sr0 status);
 }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import adapters.ActivityContent;
+
 import theme.ThemeKt;
 
 public final class AboutActivity extends ComponentActivity {
@@ -43,6 +45,6 @@ public final class AboutActivity extends ComponentActivity {
         }
         // Root content for the screen; AboutPage is wrapped in AppTheme with its first
         // argument false.
-        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985533388, true, new ScreenContent()), 1);
+        ActivityContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985533388, true, new ScreenContent()), 1);
     }
 }

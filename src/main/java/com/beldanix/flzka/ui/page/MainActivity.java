@@ -46,6 +46,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 
+import adapters.ActivityContent;
+
 import ads.BannerAdManager;
 
 import app.splash.tasks.IndexFlow;
@@ -149,7 +151,7 @@ public final class MainActivity extends ComponentActivity implements VpnStatus.S
         }
         // registerForActivityResult must run before the activity reaches STARTED, so the launcher
         // is registered in onCreate.
-        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532342, true, new MainContent()), 1);
+        ActivityContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985532342, true, new MainContent()), 1);
         // Activity Result
         activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LaunchResultCallback(this));
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import g0.h2_2;
+import adapters.MaterialSurface;
 
 import theme.ThemeColors;
 
 /**
- * Middle layer of the main screen. It passes ThemeColors.color and a MainContent body to h2_2.b.
+ * Middle layer of the main screen. It passes ThemeColors.color and a MainContent body to MaterialSurface.Surface.
  */
 public final class MainScaffold extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -23,7 +23,7 @@ public final class MainScaffold extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -819892469, true, new MainContent(this.activity)), composer, 1573248, 59);
+            MaterialSurface.Surface(null, null, ThemeColors.color, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -819892469, true, new MainContent(this.activity)), composer, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

@@ -41,6 +41,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import a9.SpeedResult;
 
+import adapters.ActivityContent;
+
 import ads.BannerAdManager;
 
 import pages.ViewModelFactory;
@@ -111,7 +113,7 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // count is passed on so ResultContent builds ResultPage with the same result type.
-        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532673, true, new ResultContent(count, this)), 1);
+        ActivityContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985532673, true, new ResultContent(count, this)), 1);
         VpnStatus.addByteCountListener(this);
         VpnStatus.addStateListener(this);
     }

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import adapters.ActivityContent;
+
 import ads.BannerAdManager;
 
 import pages.ViewModelFactory;
@@ -100,7 +102,7 @@ public final class SelectActivity extends ComponentActivity {
                 return Unit.INSTANCE;
             }
         }
-        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985533245, true, new SelectContent()), 1);
+        ActivityContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985533245, true, new SelectContent()), 1);
     }
 
     @Override

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import adapters.ActivityContent;
+
 import pages.ViewModelFactory;
 
 import prefs.PrefsDataStore;
@@ -58,7 +60,7 @@ public final class SettingActivity extends ComponentActivity {
                 super(2);
             }
         }
-        e.a_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985533010, true, new Content()), 1);
+        ActivityContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985533010, true, new Content()), 1);
     }
 
     public SettingActivity() {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import g0.h2_2;
+import adapters.MaterialSurface;
 
 import theme.ThemeColors;
 
 /**
  * Middle layer of the settings screen. It passes ThemeColors.color and a SettingContent body to
- * h2_2.b.
+ * MaterialSurface.Surface.
  */
 public final class SettingScaffold extends Lambda implements Function2 {
     public final SettingActivity activity;
@@ -24,7 +24,7 @@ public final class SettingScaffold extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h2_2.b(null, null, ThemeColors.color, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -819895321, true, new SettingContent(this.activity)), composer, 1573248, 59);
+            MaterialSurface.Surface(null, null, ThemeColors.color, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -819895321, true, new SettingContent(this.activity)), composer, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

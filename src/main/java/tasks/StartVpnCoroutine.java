@@ -43,17 +43,17 @@ public final class StartVpnCoroutine extends o9.i_2 implements Function2 {
     }
 
     @Override
-    public final Object f(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object f(Object result) {
+        ResultKt.throwOnFailure(result);
         // The stored selection is read first; the coroutine resumes here with it.
         if (this.label == 0) {
             this.label = 1;
-            $result = kotlinx.coroutines.flow.FlowKt.first(PrefsDataStore.get(this.context).getData(), this);
-            if ($result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return $result;
+            result = kotlinx.coroutines.flow.FlowKt.first(PrefsDataStore.get(this.context).getData(), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
-        String server = ((Preferences) $result).get(PrefKeys.selectKey);
+        String server = ((Preferences) result).get(PrefKeys.selectKey);
         if (server == null) {
             server = "AUTO";
         }

@@ -70,13 +70,13 @@ import app.theme.AppColors;
  * changed bits; super(4) matches those four arguments.
  */
 public final class SelectItemContent extends Lambda implements Function4 {
-    public final List $items;
+    public final List items;
     public final SelectViewModel $viewModel;
     public final State $selectedCode;
 
     public SelectItemContent(List list, SelectViewModel model, State selectedCode) {
         super(4);
-        this.$items = list;
+        this.items = list;
         this.$viewModel = model;
         this.$selectedCode = selectedCode;
     }
@@ -103,8 +103,8 @@ public final class SelectItemContent extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // index must lie within $items; List.get throws IndexOutOfBoundsException otherwise.
-            ServerItem item = (ServerItem) this.$items.get(index);
+            // index must lie within items; List.get throws IndexOutOfBoundsException otherwise.
+            ServerItem item = (ServerItem) this.items.get(index);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 16;

@@ -47,26 +47,26 @@ import adapters.Updaters;
  */
 public final class SettingRowKt {
     public static final void SettingRow(final String name, final Function0<Unit> onClick, Composer composer1, int changed) {
-        int compositeKeyHash;
+        int dirty;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer groupComposer = composer1.startRestartGroup(-215856162);
         // name uses the first slot (mask 14) and onClick the second (112). 4/32 mean differs and
         // 2/16 mean same, and bits supplied by the caller take precedence.
         if ((changed & 14) == 0) {
-            compositeKeyHash = changed | (groupComposer.changed(name) ? 4 : 2);
+            dirty = changed | (groupComposer.changed(name) ? 4 : 2);
         } else {
-            compositeKeyHash = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            compositeKeyHash |= groupComposer.changed(onClick) ? 32 : 16;
+            dirty |= groupComposer.changed(onClick) ? 32 : 16;
         }
         // 91 keeps the two low flags of both slots, and 18 is 2+16, meaning both are same. The
         // body may be skipped only in that case.
-        if ((compositeKeyHash & 91) == 18 && groupComposer.getSkipping()) {
+        if ((dirty & 91) == 18 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            final int flags = compositeKeyHash;
+            final int flags = dirty;
             Alignment.Vertical settingRowHeaderAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion settingRowModifier = Modifier.Companion;
             Modifier mineSettingContainer = Composed.composed(SizeKt.fillMaxWidth(settingRowModifier, 1.0f), null, RippleModifier.INSTANCE, 1);

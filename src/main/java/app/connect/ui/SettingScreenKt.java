@@ -59,32 +59,32 @@ import theme.Colors;
  */
 public final class SettingScreenKt {
     public static final void SettingItem(int id, int src, String itemText, final Function1<? super Integer, Unit> onItemClick, Composer composer, int changed) {
-        int compositeKeyHash;
+        int dirty;
         Intrinsics.checkNotNullParameter(itemText, "itemText");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer groupComposer = composer.startRestartGroup(871331814);
         // The id slot is bits 1–3 (mask 14). If the caller left it at zero, the composer is asked
         // and 4 (differs) or 2 (same) is recorded; otherwise the caller's bits are kept.
         if ((changed & 14) == 0) {
-            compositeKeyHash = (groupComposer.changed(id) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(id) ? 4 : 2) | changed;
         } else {
-            compositeKeyHash = changed;
+            dirty = changed;
         }
         // Slots continue every three bits: src is 112, itemText 896 and onItemClick 7168, using
         // 32/16, 256/128 and 2048/1024 for differs/same.
         if ((changed & 112) == 0) {
-            compositeKeyHash |= groupComposer.changed(src) ? 32 : 16;
+            dirty |= groupComposer.changed(src) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            compositeKeyHash |= groupComposer.changed(itemText) ? 256 : 128;
+            dirty |= groupComposer.changed(itemText) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            compositeKeyHash |= groupComposer.changed(onItemClick) ? 2048 : 1024;
+            dirty |= groupComposer.changed(onItemClick) ? 2048 : 1024;
         }
         // 5851 keeps the two low flags of each slot, and 1170 is 2+16+128+1024, meaning all four
         // parameters are reported as same. The body is skipped only then, and only if getSkipping() also
         // allows it.
-        if ((compositeKeyHash & 5851) == 1170 && groupComposer.getSkipping()) {
+        if ((dirty & 5851) == 1170 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
             Alignment.Vertical settingItemAlignment = Alignment.Companion.getCenterVertically();
@@ -148,9 +148,9 @@ public final class SettingScreenKt {
             materializer.invoke(updater, groupComposer, materializerChanged);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-326682743);
-            // (compositeKeyHash >> 3) & 14 moves src's slot (112) down to the first slot of the k
+            // (dirty >> 3) & 14 moves src's slot (112) down to the first slot of the k
             // call. For example, src marked differs (32) becomes 4.
-            ImageKt.Image(PainterResources_androidKt.painterResource(src, groupComposer, (compositeKeyHash >> 3) & 14), "", Size.size(Padding.padding(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(src, groupComposer, (dirty >> 3) & 14), "", Size.size(Padding.padding(settingRowModifier, 24.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, 0.0f, null, groupComposer, 440, 120);
             float markerPadding = 22;
             Modifier settingItemTextPadding = Padding.padding(settingRowModifier, markerPadding, 0.0f, 24.0f, 0.0f, 10);
             Intrinsics.checkNotNullParameter(settingItemTextPadding, "<this>");
@@ -160,9 +160,9 @@ public final class SettingScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Modifier settingItemTextModifier = SizeKt.wrapContentHeight(settingItemTextPadding.then(new LayoutWeightElement(1.0f, true)), Alignment.Companion.getCenterVertically(), false);
-            // (compositeKeyHash >> 6) & 14 hands itemText's slot (896) to MaterialText.Text as its first
+            // (dirty >> 6) & 14 hands itemText's slot (896) to MaterialText.Text as its first
             // parameter, and 3456 is added as fixed bits.
-            MaterialText.Text(itemText, settingItemTextModifier, Colors.itemText, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((compositeKeyHash >> 6) & 14) | 3456, 64, 65520);
+            MaterialText.Text(itemText, settingItemTextModifier, Colors.itemText, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, ((dirty >> 6) & 14) | 3456, 64, 65520);
             LayoutEnd.endRowOrColumn(groupComposer);
         }
         ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();

@@ -51,8 +51,8 @@ public final class UpdateStateCoroutine extends o9.i_2 implements Function2 {
     }
 
     @Override
-    public final Object f(final Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object f(final Object result) {
+        ResultKt.throwOnFailure(result);
 
         String str = this.$state == null ? "" : this.$state;
 

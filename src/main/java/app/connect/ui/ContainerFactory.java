@@ -1,6 +1,7 @@
 package app.connect.ui;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -22,18 +23,16 @@ public final class ContainerFactory extends Lambda implements Function1 {
         Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "it");
         LinearLayout linearLayout = new LinearLayout(context);
-        // -1 is MATCH_PARENT width and -2 WRAP_CONTENT height. 81 is Gravity.BOTTOM (80) combined
-        // with CENTER_HORIZONTAL (1).
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        linearLayout.setGravity(81);
+        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        linearLayout.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         return linearLayout;
     }
 
     // The same container as a RelativeLayout, for the main screen's banner (ConnectionScreen.kt).
     public static RelativeLayout create(Context context) {
         RelativeLayout layout = new RelativeLayout(context);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        layout.setGravity(81);
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         return layout;
     }
 }

@@ -1,6 +1,7 @@
 package app.connect.ui;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -20,10 +21,8 @@ public final class LinearLayoutFactory extends Lambda implements Function1 {
 		Context context = (Context) contextArg;
 		Intrinsics.checkNotNullParameter(context, "it");
 		LinearLayout linearLayout = new LinearLayout(context);
-		// Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2).
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-		// 81 is Gravity.BOTTOM (80) | CENTER_HORIZONTAL (1).
-		linearLayout.setGravity(81);
+		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		linearLayout.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 		return linearLayout;
 	}
 }

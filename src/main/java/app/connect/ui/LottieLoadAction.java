@@ -3,6 +3,7 @@ package app.connect.ui;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieListener;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,9 +33,9 @@ public final class LottieLoadAction implements LottieListener {
                 Intrinsics.checkNotNullParameter(loopView, "$lottieAnimationView");
                 loopView.setComposition(loopComposition);
                 loopView.playAnimation();
-                // -1 asks for endless repetition. Only this branch sets it, so mode 0 leaves
-                // whatever repeat count the view already had.
-                loopView.setRepeatCount(-1);
+                // Only this branch repeats endlessly, so mode 0 leaves whatever repeat count the view
+                // already had.
+                loopView.setRepeatCount(LottieDrawable.INFINITE);
                 return;
         }
     }

@@ -131,9 +131,9 @@ public final class AppLifeCycle implements LifecycleObserver, Application.Activi
             Context context = MyApplication.getInstance();
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, SplashActivity.class);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed here because the start comes
-            // from the application context.
-            intent.setFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed here because the start comes from the application
+            // context.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import adapters.Padding;
 import adapters.Size;
 
-
 /**
  * Built like SettingIconContent, but passes 55 and 15 where the two nav icons pass 54 and 16.
  */

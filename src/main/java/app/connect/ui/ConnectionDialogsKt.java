@@ -51,9 +51,6 @@ import adapters.SkippableUpdaterBox;
 import adapters.TextAlignBox;
 import adapters.Updaters;
 
-
-
-
 /**
  * Dialog building blocks: an accent action button, a status card, and two dialogs that pair them.
  */

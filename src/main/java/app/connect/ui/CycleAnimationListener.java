@@ -7,7 +7,6 @@ import android.view.animation.Animation;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
 
-
 /**
  * Chains animations on one view: when the current animation ends, the cycle asset is loaded into
  * it. Cancel, repeat and start events are ignored.

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import adapters.Padding;
 import adapters.Size;
 
-
 /**
  * super(2) matches the two arguments of D, composer and changed. Only Home adds an extra Padding.padding
  * call before the 54 and 16 calls.

@@ -52,8 +52,6 @@ import adapters.Updaters;
 import app.splash.tasks.RateValueRoutine;
 import app.theme.ColorKt;
 
-
-
 public final class RatePanelKt {
     /**
      * Rating dialog. The restart callback below calls back in with changed | 1.

@@ -5,7 +5,6 @@ import android.widget.RatingBar;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-
 /**
  * Writes every change into the shared holder, whether or not the user made it. fromUser is
  * ignored.

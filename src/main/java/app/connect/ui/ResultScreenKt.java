@@ -62,10 +62,6 @@ import adapters.SkippableUpdaterBox;
 import adapters.TextAlignBox;
 import adapters.Updaters;
 
-
-
-
-
 public final class ResultScreenKt {
 
     public static final void ConnectionStatus(final ResultViewModel viewModel, Composer parentComposer, final int changed) {

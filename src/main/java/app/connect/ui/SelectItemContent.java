@@ -61,10 +61,6 @@ import adapters.Updaters;
 import app.model.ServerItem;
 import app.theme.AppColors;
 
-
-
-
-
 /**
  * Content for one server row. It is called with the item scope, the index, the composer and the
  * changed bits; super(4) matches those four arguments.

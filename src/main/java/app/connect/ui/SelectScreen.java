@@ -59,7 +59,6 @@ import ads.BannerAdManager;
 import app.model.ServerItem;
 import app.splash.tasks.CountryFlow;
 
-
 public final class SelectScreen {
     public static final void SelectList(SelectViewModel viewModel, List<ServerItem> items, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1042699496);

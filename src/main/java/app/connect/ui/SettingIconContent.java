@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import adapters.Padding;
 import adapters.Size;
 
-
 /**
  * Built like HomeIconContent but without the extra Padding.padding call. The 54 and 16 values match Home
  * so both nav icons get the same treatment.

@@ -39,9 +39,6 @@ import adapters.Size;
 import adapters.SkippableUpdaterBox;
 import adapters.Updaters;
 
-
-
-
 /**
  * Header row with a back button followed by the title, 55 high.
  */

@@ -52,7 +52,6 @@ import adapters.Updaters;
 
 import theme.Colors;
 
-
 /**
  * Screen and row builders for the settings list. Each method reports its parameters through a
  * changed bitmask that has one three-bit slot per parameter.

@@ -44,8 +44,6 @@ import kotlin.reflect.KProperty;
 
 import tasks.Runnables;
 
-
-
 public final class AppLifeCycle implements LifecycleObserver, Application.ActivityLifecycleCallbacks, VpnStatus.StateListener {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**

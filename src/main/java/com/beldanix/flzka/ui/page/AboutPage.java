@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Outermost layer of the about screen. It wraps AboutScaffold, which in turn wraps AboutContent.
  */

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Outermost layer of the main screen. It wraps MainScaffold, which in turn wraps MainContent.
  */

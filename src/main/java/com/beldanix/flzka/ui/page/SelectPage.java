@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Outermost layer of the select screen. It wraps SelectScaffold, which in turn wraps
  * SelectContent.

@@ -11,6 +11,7 @@ import de.blinkt.openvpn.core.VpnEngine;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import ads.PrefKeys;
@@ -23,7 +24,7 @@ import vpn.VpnHolder;
  * Starts the VPN engine for the server the select screen stored (AUTO when none) and keeps it and its traffic
  * monitor in VpnHolder. Launched on IO by MainActivity.connect.
  */
-public final class StartVpnCoroutine extends o9.i_2 implements Function2 {
+public final class StartVpnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public int label;
 
@@ -33,17 +34,17 @@ public final class StartVpnCoroutine extends o9.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> c(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new StartVpnCoroutine(this.context, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new StartVpnCoroutine(this.context, (Continuation) completion).f(Unit.INSTANCE);
+        return new StartVpnCoroutine(this.context, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The stored selection is read first; the coroutine resumes here with it.
         if (this.label == 0) {

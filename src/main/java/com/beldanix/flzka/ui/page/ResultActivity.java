@@ -28,6 +28,7 @@ import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,13 +148,13 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
         // posts them to speedResult under lifecycleScope.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         @o9.e_2(c = "com.beldanix.flzka.ui.page.ResultActivity$updateByteCount$1", f = "ResultActivity.kt", l = {}, m = "invokeSuspend")
-        final class ByteCountCoroutine extends o9.i_2 implements Function2 {
+        final class ByteCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             ByteCountCoroutine(Continuation<? super ByteCountCoroutine> $completion) {
                 super(2, (Continuation) $completion);
             }
 
             @Override
-            public final Continuation<Unit> c(Object value, Continuation<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new ByteCountCoroutine((Continuation) completion);
             }
 
@@ -161,12 +162,12 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
             public Object invoke(Object scope, Object completion) {
                 ByteCountCoroutine coroutine = new ByteCountCoroutine((Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                coroutine.f(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object f(Object $result) {
+            public final Object invokeSuspend(Object $result) {
                 ResultKt.throwOnFailure($result);
                 ResultActivity activity = ResultActivity.this;
                 int viewType = ResultActivity.noResultType;

@@ -8,6 +8,7 @@ import com.beldanix.flzka.viewmodel.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
@@ -26,7 +27,7 @@ import pages.ConnectedCallback;
         l = {},
         m = "invokeSuspend"
 )
-public final class UpdateStateCoroutine extends o9.i_2 implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $state;
     public final MainActivity mainActivity;
 
@@ -38,7 +39,7 @@ public final class UpdateStateCoroutine extends o9.i_2 implements Function2 {
 
 
     @Override
-    public final Continuation<Unit> c(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new UpdateStateCoroutine(this.$state, this.mainActivity, (Continuation) completion);
     }
 
@@ -46,12 +47,12 @@ public final class UpdateStateCoroutine extends o9.i_2 implements Function2 {
     public Object invoke(Object scope, Object completion) {
         UpdateStateCoroutine coroutine = new UpdateStateCoroutine(this.$state, this.mainActivity, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.f(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
 
         String str = this.$state == null ? "" : this.$state;

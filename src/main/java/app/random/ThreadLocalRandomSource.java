@@ -4,10 +4,9 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
-import randomness.RandomSource;
-
-public final class ThreadLocalRandomSource extends RandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
     public int nextInt(int origin, int bound) {
         // The origin is inclusive and the bound exclusive. An origin at or above the bound throws
@@ -21,7 +20,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     }
 
     @Override
-    public Random getRandom() {
+    public Random getImpl() {
         // The returned Random belongs to the calling thread and must not be handed to other
         // threads.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();

@@ -199,11 +199,11 @@ public final class SettingScreenKt {
         Composer groupComposer = composer.startRestartGroup(2024832177);
         // showRate is read with false as its starting value, so the rate panel stays hidden until
         // the flow reports true.
-        State showRateState$delegate = LiveDataAdapterKt.observeAsState(viewMode.showRate, Boolean.FALSE, groupComposer, 0);
+        State showRateState = LiveDataAdapterKt.observeAsState(viewMode.showRate, Boolean.FALSE, groupComposer, 0);
         LiveDataAdapterKt.observeAsState(viewMode.observedFlag, Boolean.FALSE, groupComposer, 0);
         // Each branch opens its own group key, so having the panel and not having it stay in
         // separate groups. The endReplaceableGroup() after the if closes whichever group was opened.
-        if (((Boolean) showRateState$delegate.getValue()).booleanValue()) {
+        if (((Boolean) showRateState.getValue()).booleanValue()) {
             groupComposer.startReplaceableGroup(2024832417);
             RatePanelKt.RatePanel(viewMode, groupComposer, 8);
         } else {

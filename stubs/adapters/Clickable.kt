@@ -4,7 +4,6 @@ package adapters
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
-import kotlin.jvm.functions.Function0
 
 object Clickable {
     @JvmStatic

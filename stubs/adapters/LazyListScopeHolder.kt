@@ -4,8 +4,6 @@ package adapters
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
 
 class LazyListScopeHolder(private val scope: LazyListScope) {
     fun real(): LazyListScope = scope

@@ -5,14 +5,12 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.jvm.functions.Function1
 
 object LazyLists {
     /** content receives the LazyListScope wrapped in LazyListScopeHolder. */
@@ -28,7 +26,7 @@ object LazyLists {
         flingBehavior: Any? = ScrollableDefaults.flingBehavior(),
         content: Function1<LazyListScopeHolder, Unit>,
     ) {
-        LazyColumn(
+        androidx.compose.foundation.lazy.LazyColumn(
             modifier = modifier ?: Modifier,
             state = state as LazyListState,
             contentPadding = contentPadding!!,

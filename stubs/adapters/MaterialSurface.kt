@@ -2,7 +2,6 @@
 package adapters
 
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -11,7 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import kotlin.jvm.functions.Function2
 
 object MaterialSurface {
     // The Java's masks count the Kotlin list with border (slot 4): with its mask 59 bit 4 lands on
@@ -26,7 +24,7 @@ object MaterialSurface {
         elevation: Float = 0f,
         content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
     ) {
-        Surface(
+        androidx.compose.material.Surface(
             modifier = modifier ?: Modifier,
             shape = shape as Shape,
             color = Color(color.toULong()),

@@ -2,7 +2,6 @@
 package adapters
 
 import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,7 +13,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
-import kotlin.jvm.functions.Function1
 
 object MaterialText {
     /** A packed TextUnit long (type in bits 32..39, float bits below); type 0 is TextUnit.Unspecified. */
@@ -43,7 +41,7 @@ object MaterialText {
         onTextLayout: Function1<Any?, Unit>? = null,
         style: Any? = LocalTextStyle.current,
     ) {
-        Text(
+        androidx.compose.material.Text(
             text = text,
             modifier = modifier ?: Modifier,
             color = Color(color.toULong()),

@@ -8,13 +8,10 @@ import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function3
 
 object MaterialTextButton {
     // The Java's masks count the full Kotlin list (content in slot 9); its mask 508 defaults every
@@ -32,7 +29,7 @@ object MaterialTextButton {
         colors: Any? = ButtonDefaults.textButtonColors(),
         content: Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>,
     ) {
-        TextButton(
+        androidx.compose.material.TextButton(
             onClick = { onClick.invoke() },
             modifier = modifier ?: Modifier,
             enabled = enabled,

@@ -4,7 +4,6 @@ package adapters
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.insets.navigationBarsHeight
-import kotlin.jvm.functions.Function3
 
 @Suppress("DEPRECATION")
 class NavigationBarsHeight(private val additional: Float) : Function3<Modifier, androidx.compose.runtime.Composer, Int, Modifier> {

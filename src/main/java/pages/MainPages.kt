@@ -20,7 +20,6 @@ import com.beldanix.flzka.viewmodel.SelectViewModel
 import com.beldanix.flzka.viewmodel.SettingViewModel
 import com.beldanix.flzka.viewmodel.SplashViewModel
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import kotlin.jvm.functions.Function2
 
 val Background = Color(0xFF0F1626)
 val Accent = Color(0xFF5B8DEF)

@@ -2,7 +2,6 @@ package app.splash.tasks
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2
 
 /**
  * The Java builds the tasks with a trailing null continuation and hands them to launch or

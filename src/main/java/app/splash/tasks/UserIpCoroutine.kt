@@ -8,7 +8,6 @@ import com.beldanix.flzka.viewmodel.MainViewModel
 import com.beldanix.flzka.viewmodel.MainViewModel.Companion.fetchGeoIpDecision
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.delay
 
 suspend fun userIpCoroutine(viewModel: MainViewModel, sink: StateSink<UiState>){

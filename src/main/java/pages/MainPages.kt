@@ -71,9 +71,8 @@ class CountDownCoroutine(private val activity: MainActivity, completion: Continu
 
 /** What follows CONNECTED of a connect the user started: the connected state, then the result screen. */
 class ConnectedCallback(private val activity: MainActivity) : Function0<Unit> {
-    override fun invoke(): Unit {
+    override fun invoke() {
         activity.viewModel.vpnStateData.value = VpnState(2, false, false)
         activity.startActivity(Intent(activity, ResultActivity::class.java).putExtra("result_type", 1))
-        return Unit
     }
 }

@@ -75,7 +75,7 @@ fun ScreenContent(
     // This value is only passed to AdBanner, so each change to it reloads the banner.
     val update by viewModel.pingCount.observeAsState(0)
     if (busy) ConnectionDialogsKt.PromptDialog(viewModel, currentComposer, 0)
-    if (showFailed) ConnectionDialogsKt.SelectNodeDialog(viewModel, { openSelect(); Unit }, currentComposer, 0)
+    if (showFailed) ConnectionDialogsKt.SelectNodeDialog(viewModel, { openSelect() }, currentComposer, 0)
     Column(
         modifier = Modifier.fillMaxHeight().fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally

@@ -101,7 +101,6 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
             @Override
             public Object invoke() {
                 ResultActivity activity = ResultActivity.this;
-                int viewType = ResultActivity.noResultType;
                 // Runs as the loadAd callback and sets showAd to true.
                 activity.getViewModel().showAd.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -170,7 +169,6 @@ public final class ResultActivity extends ComponentActivity implements VpnStatus
             public final Object invokeSuspend(Object $result) {
                 ResultKt.throwOnFailure($result);
                 ResultActivity activity = ResultActivity.this;
-                int viewType = ResultActivity.noResultType;
                 ResultViewModel viewModel = activity.getViewModel();
                 // Each text gets "/s" appended; for example, a down text of 12KB is sent as
                 // 12KB/s.

@@ -94,7 +94,6 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
             case -2026270421:
                 if (str.equals("RECONNECTING")) {
                     MainActivity main = mainActivity;
-                    int type = MainActivity.RESULT_NONE;
                     MainViewModel viewModel = main.getViewModel();
                     // The VpnState sent carries the state from before this update; connectionState
                     // becomes 1 only afterwards.
@@ -107,7 +106,6 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
             case 935892539:
                 if (str.equals("DISCONNECTED")) {
                     MainActivity main = mainActivity;
-                    int type = MainActivity.RESULT_NONE;
                     // resetState() already sets 0, and the assignment below keeps that value.
                     main.resetState();
                     mainActivity.connectionState = 0;

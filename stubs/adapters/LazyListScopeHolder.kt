@@ -6,8 +6,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 class LazyListScopeHolder(private val scope: LazyListScope) {
-    fun real(): LazyListScope = scope
-
     /** items(count, key, itemContent): itemContent gets (item scope, index, composer, changed). */
     fun items(count: Int, key: Function1<Int, Any>?, itemContent: Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Any?>) {
         scope.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }) { index ->
